@@ -1,0 +1,262 @@
+package com.tordatix.bead.ui.act
+
+import android.graphics.Color
+import android.view.KeyEvent
+import android.view.View
+
+import androidx.lifecycle.viewModelScope
+import androidx.viewpager.widget.ViewPager
+
+import com.next.easynavigation.view.EasyNavigationBar
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.bead.R
+import com.tordatix.bead.databinding.ActMainBinding
+import com.tordatix.bead.ui.anim.FishViewFactory
+import com.tordatix.bead.ui.resp.NotifyResp
+import com.tordatix.bead.ui.vm.MainVM
+import com.tordatix.bead.ui.vm.ShareVM
+import com.tordatix.bead.utils.ClickAutoUtil
+import com.tordatix.bead.utils.InvertUtil
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.log.KLog
+import com.tordatix.utils.top.runUIThread
+import com.tordatix.utils.top.toast
+
+import kotlinx.coroutines.launch
+
+import kotlin.system.exitProcess
+
+class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChangeListener,
+        EasyNavigationBar.OnTabClickListener {
+
+    /**
+     * Set by the first back press and cleared 1000 ms later, so only a second press inside that
+     * window exits.
+     */
+    private var isExit = false
+    private val notifyResp = NotifyResp()
+    override fun doDataBind() {
+        binding.mainVM = viewModel
+        binding.shareVM = ShareVM
+    }
+
+    override fun createViewModel(): MainVM {
+        return MainVM()
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.act_main
+    }
+
+    override fun onCreate() {
+        setStatus()
+        setBg()
+        addFragment()
+        setDrawLayout()
+        modeChange()
+        // The version check and the merit notification share the view model's scope, so they run
+        // in order and stop when that scope ends.
+        viewModel.viewModelScope.launch {
+            BasicUtil.checkVersion(true, this@MainAct)
+            notifyResp.notifyMerit()
+        }
+    }
+
+    private fun addFragment() {
+        val bar = binding.navigationBar.S0(viewModel.tabText)
+            .S(viewModel.fragments)
+            .O0(true)
+            .J0(this)
+            .T(this.supportFragmentManager)
+            .x0(viewModel.selectIcon)
+            .r0(viewModel.normalIcon)
+            .z(true)
+            .Q0(4)
+            .l0(-10)
+            .o0(-10)
+            .q0(55)
+            .j0(0)
+            .k0(0)
+            .B0(Color.parseColor("#ffffff"))
+            .s0(Color.parseColor("#8B8B8B"))
+        bar.u()
+        bar.viewPager.addOnPageChangeListener(this)
+    }
+
+    private fun goneAnim(view: View) {
+        if (view.visibility == View.VISIBLE) {
+            ViewBindingAdapter.goneAlphaAnimation(view, 500)
+        }
+    }
+
+    private fun goneView(view: View) {
+        ViewBindingAdapter.gone(view, true)
+    }
+
+    private fun modeChange() {
+        ShareVM.clickInvertMode.observe(this) {
+            // Schedules the invert end as an absolute time in milliseconds, for example mode 15
+            // gives now + 15 * 60 * 1000 = now + 900000.
+            InvertUtil.start(System.currentTimeMillis() + getModeTime(it) * 60 * 1000)
+        }
+        ShareVM.clickAutoMode.observe(this) {
+            // Only an explicit false skips the change; a null isAutoClick still lets the new mode
+            // start.
+            if (ShareVM.isAutoClick.value == false) {
+                return@observe
+            }
+            KLog.i("自动敲击模式变化:$it")
+            // The running loop, the invert timer and the click action are reset before any mode
+            // starts, so a mode other than 2, 3 or 4 leaves everything stopped.
+            ClickAutoUtil.removeLoop()
+            InvertUtil.release()
+            ClickAutoUtil.setClickAction { }
+            when (it) {
+                2 -> {
+                    ClickAutoUtil.loopClick()
+                }
+                3 -> {
+                    ClickAutoUtil.loopClickWithSize()
+                }
+                4 -> {
+                    InvertUtil.setActionEnd { }
+                    // Mode 4 reuses the invert duration and falls back to 5 minutes when no invert
+                    // mode was ever chosen.
+                    InvertUtil.start(
+                        System.currentTimeMillis()
+                                + getModeTime(ShareVM.clickInvertMode.value ?: 5) * 60 * 1000
+                    )
+                    ClickAutoUtil.loopClickTimeOut()
+                }
+            }
+        }
+        ShareVM.isAutoClick.observe(this) {
+        }
+    }
+
+    override fun onTabSelectEvent(view: View?, position: Int): Boolean {
+        KLog.i("tab select index:${position}")
+        setTabChange(position)
+        return false
+    }
+
+    override fun onTabReSelectEvent(view: View?, position: Int): Boolean {
+        KLog.i("tab re select index:${position}")
+        return false
+    }
+
+    override fun onPageScrollStateChanged(state: Int) {}
+
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+    }
+
+    override fun onPageSelected(position: Int) {
+        KLog.i("tab page select index:${position}")
+        setTabChange(position)
+    }
+
+    private fun setBg() {
+        ShareVM.bgIndex.observe(this) {
+            binding.rootLayout.setBackgroundResource(
+                FishViewFactory.getTypeId(
+                    "ic_fish_bg_$it"
+                )
+            )
+        }
+    }
+
+    private fun setDrawLayout() {
+        // A transparent scrim keeps the content behind the open drawer undimmed.
+        binding.drawerLayout.setScrimColor(Color.TRANSPARENT)
+        viewModel.setActionDrawable {
+            binding.drawerLayout.openDrawer(binding.rightDrawer)
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.draw_right, it)
+                .commit()
+        }
+        binding.rightDrawer
+            .f(binding.drawerLayout)
+            .f(10f)
+    }
+
+    // Maps the invert mode to a duration in minutes
+    private fun getModeTime(type: Int): Int {
+        // Any value other than 15 or 30 gives 5 minutes, including unknown modes.
+        return when (type) {
+            15 -> 15
+            30 -> 30
+            else -> 5
+        }
+    }
+
+    private fun setStatus() {
+        // The three setting labels start hidden; the settings click toggles them.
+        goneView(binding.tvVoice)
+        goneView(binding.tvCustom)
+        goneView(binding.tvSkin)
+        viewModel.setActionClickSetting {
+            viewAnim(binding.tvVoice)
+            viewAnim(binding.tvCustom)
+            viewAnim(binding.tvSkin)
+            // After 5000 ms any label still visible fades out. Labels the toggle already hid are
+            // skipped, so they are not animated twice.
+            runUIThread(5000) {
+                goneAnim(binding.tvVoice)
+                goneAnim(binding.tvCustom)
+                goneAnim(binding.tvSkin)
+            }
+        }
+    }
+
+    private fun viewAnim(view: View) {
+        if (view.visibility == View.VISIBLE) {
+            ViewBindingAdapter.goneAlphaAnimation(view, 500)
+        } else {
+            ViewBindingAdapter.visibleAlphaAnimation(view, 500)
+
+        }
+    }
+
+    private fun setTabChange(pos: Int) {
+        viewModel.setTabSelect(pos)
+        ShareVM.setTabSelect(pos)
+        // The auto change row is shown only on tabs 0 and 1. Beyond tab 2 the settings icon and
+        // its labels are hidden as well.
+        ViewBindingAdapter.gone(binding.llAutoChange, pos > 1)
+        if (pos > 2) {
+            ViewBindingAdapter.gone(binding.imgSetting, true)
+            ViewBindingAdapter.gone(binding.tvVoice, true)
+            ViewBindingAdapter.gone(binding.tvCustom, true)
+            ViewBindingAdapter.gone(binding.tvSkin, true)
+        } else {
+            ViewBindingAdapter.gone(binding.imgSetting, false)
+
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // A second press inside the window finishes the activity and then ends the process
+            // with status 0.
+            if (isExit) {
+                this.finish()
+                exitProcess(0)
+            }
+            toast("再按一次退出")
+            isExit = true
+            runUIThread(1000) {
+                isExit = false
+            }
+            // The first press is consumed, so the default back handling does not close the
+            // activity.
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+}
