@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Unzips the AARs, packs src/main/res and the res of every unpacked AAR with Debian's aapt 1 and writes R for the
 # app and for each library package, then tells Robolectric where the packed resources are.
-# Usage: tools/aapt.sh <build dir>
+# Usage: tools/aapt.sh <build dir> <aar dir>
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
 out=$1
-aars=$out/aar
+aars=$2
 gen=$out/generated-sources/r
 # Each AAR that maven-dependency-plugin copied is unzipped once beside it.
 for aar in "$aars"/*.aar; do
