@@ -1,8 +1,9 @@
 package com.tordatix.bead.utils
 
 import android.net.Uri
-import com.google.android.exoplayer2.j_2
-import com.google.android.exoplayer2.r_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -10,15 +11,15 @@ import com.tordatix.utils.Utils
 object PlayerUtil {
     private var mLastName: String ?= null
 
-    private lateinit var mMyPlayer: j_2
-    private lateinit var mBgPlayer: j_2
+    private lateinit var mMyPlayer: ExoPlayer
+    private lateinit var mBgPlayer: ExoPlayer
 
     /**
      * Both players are created before the observers run, because the observers use them.
      */
     init {
-        mMyPlayer = j_2.c_2(Utils.app).w()
-        mBgPlayer = j_2.c_2(Utils.app).w()
+        mMyPlayer = ExoPlayer.Builder(Utils.app).build()
+        mBgPlayer = ExoPlayer.Builder(Utils.app).build()
 
         observerBgEnable()
         observerVolume()
@@ -27,10 +28,11 @@ object PlayerUtil {
 
     fun prepareBg(url: String) {
         KLog.i("播放背景音乐 url:${url} enable:${ShareVM.bgMusicEnable.value}")
-        val mediaItem = r_2.d(Uri.parse(url))
-        mBgPlayer.d1(mediaItem)
-        mBgPlayer.U1(2)     // 循环播放
-        mBgPlayer.F()
+        val mediaItem = MediaItem.fromUri(Uri.parse(url))
+        mBgPlayer.setMediaItem(mediaItem)
+        mBgPlayer.repeatMode = Player.REPEAT_MODE_ALL     // 循环播放
+        mBgPlayer.prepare()
+        mBgPlayer.volume = (ShareVM.bgVolume.value ?: 100).toFloat() / 100
     }
 
     /**
@@ -38,15 +40,15 @@ object PlayerUtil {
      */
     fun play(name: String){
         if (name != mLastName){
-            val mediaItem = r_2.d(Uri.parse(name))
-            mMyPlayer.d1(mediaItem)
-            mMyPlayer.F()
+            val mediaItem = MediaItem.fromUri(Uri.parse(name))
+            mMyPlayer.setMediaItem(mediaItem)
+            mMyPlayer.prepare()
             // Click volume is treated as a percent and scaled to a fraction: 50 becomes 0.5, and
             // an unset value gives 1.0.
-            mMyPlayer.g((ShareVM.clickVolume.value ?: 100).toFloat() / 100)
+            mMyPlayer.volume = (ShareVM.clickVolume.value ?: 100).toFloat() / 100
         }
         if (!mMyPlayer.isPlaying) {
-            mMyPlayer.I()
+            mMyPlayer.play()
         }
     }
 
@@ -76,11 +78,36 @@ object PlayerUtil {
      */
     fun playBg(){
         if (!mBgPlayer.isPlaying){
-            mBgPlayer.I()
+            mBgPlayer.play()
         }
     }
 
+    /**
+     * With the music on, the chosen url plays (in a loop, see prepareBg); a newly chosen url
+     * replaces the one playing, and switching the music off pauses it. Switching it on again
+     * resumes the same url where it stopped.
+     */
     private fun observerBgEnable() {
+        ShareVM.bgMusicEnable.observeForever {
+            if (it == true) {
+                startBg(ShareVM.bgMusicInfo.value)
+            } else {
+                pauseBg()
+            }
+        }
+        ShareVM.bgMusicInfo.observeForever {
+            if (ShareVM.bgMusicEnable.value == true) {
+                startBg(it)
+            }
+        }
+    }
+
+    private fun startBg(url: String?) {
+        if (url.isNullOrEmpty()) return
+        if (mBgPlayer.currentMediaItem?.localConfiguration?.uri?.toString() != url) {
+            prepareBg(url)
+        }
+        playBg()
     }
 
     private fun observerVolume(){
@@ -89,18 +116,19 @@ object PlayerUtil {
         ShareVM.clickVolume.observeForever {
             // Volume changes are applied only while that sound is enabled.
             if (ShareVM.isClickVoiceEnable.value == true) {
-                mMyPlayer.g(it.toFloat() / 100)
+                mMyPlayer.volume = it.toFloat() / 100
             }
         }
         ShareVM.bgVolume.observeForever {
             if (ShareVM.bgMusicEnable.value == true) {
-                mBgPlayer.g(it.toFloat() / 100)
+                mBgPlayer.volume = it.toFloat() / 100
             }
         }
     }
 
     fun pauseBg() {
-        if (mBgPlayer.isPlaying) {
+        // playWhenReady, not isPlaying: music still loading must not start after the switch-off.
+        if (mBgPlayer.playWhenReady) {
             mBgPlayer.pause()
         }
     }

@@ -13,6 +13,8 @@ import com.tordatix.databinding.textView.TextViewBindingAdapter
 import com.tordatix.ui.view.ActionBarAdapter
 import com.tordatix.utils.startWebAct
 
+import java.util.Locale
+
 class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
     private fun setPrivacy() {
         // The text is cleared first so that repeated calls do not stack the prefix and link twice.
@@ -29,7 +31,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
 
     @SuppressLint("SetTextI18n")
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun onCreate() {
@@ -41,9 +43,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
             binding.bgView.setBackgroundResource(FishViewFactory.getTypeId("ic_fish_bg_$it"))
         }
         val binding = binding
-        binding.priceVm = PriceVM().also {
+        binding.priceVM = PriceVM().also {
             it.actionPrice = { price, type ->
-                this@BuyAct.binding.tvPrice.text = "¥ ${price / 100f}"
+                this@BuyAct.binding.tvPrice.text = "¥ %.2f".format(Locale.ROOT, price / 100f)
                 viewModel.type = type
             }
         }

@@ -111,7 +111,8 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
             // starts, so a mode other than 2, 3 or 4 leaves everything stopped.
             ClickAutoUtil.removeLoop()
             InvertUtil.release()
-            ClickAutoUtil.setClickAction { }
+            // Each tick emits the current tab once; FishFg and BeadFg tap on it.
+            ClickAutoUtil.clickAction = { ShareVM.autoClick.value = ShareVM.tabSelect }
             when (it) {
                 2 -> {
                     ClickAutoUtil.loopClick()
@@ -120,7 +121,8 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
                     ClickAutoUtil.loopClickWithSize()
                 }
                 4 -> {
-                    InvertUtil.setActionEnd { }
+                    // When the time is up the loop stops on its next tick and returns to manual.
+                    InvertUtil.actionEnd = { ClickAutoUtil.isInvertStop = true }
                     // Mode 4 reuses the invert duration and falls back to 5 minutes when no invert
                     // mode was ever chosen.
                     InvertUtil.start(
@@ -132,6 +134,13 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
             }
         }
         ShareVM.isAutoClick.observe(this) {
+            if (it) {
+                // Re-emit the current mode so its observer above starts it.
+                ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
+            } else {
+                ClickAutoUtil.removeLoop()
+                InvertUtil.release()
+            }
         }
     }
 
@@ -173,7 +182,7 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
     private fun setDrawLayout() {
         // A transparent scrim keeps the content behind the open drawer undimmed.
         binding.drawerLayout.setScrimColor(Color.TRANSPARENT)
-        viewModel.setActionDrawable {
+        viewModel.actionDrawable = {
             binding.drawerLayout.openDrawer(binding.rightDrawer)
             supportFragmentManager
                 .beginTransaction()
@@ -200,7 +209,7 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
         goneView(binding.tvVoice)
         goneView(binding.tvCustom)
         goneView(binding.tvSkin)
-        viewModel.setActionClickSetting {
+        viewModel.actionClickSetting = {
             viewAnim(binding.tvVoice)
             viewAnim(binding.tvCustom)
             viewAnim(binding.tvSkin)
@@ -224,18 +233,18 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
     }
 
     private fun setTabChange(pos: Int) {
-        viewModel.setTabSelect(pos)
-        ShareVM.setTabSelect(pos)
+        viewModel.tabSelect = pos
+        ShareVM.tabSelect = pos
         // The auto change row is shown only on tabs 0 and 1. Beyond tab 2 the settings icon and
         // its labels are hidden as well.
-        ViewBindingAdapter.gone(binding.llAutoChange, pos > 1)
+        ViewBindingAdapter.gone(binding.tabBar, pos > 1)
         if (pos > 2) {
-            ViewBindingAdapter.gone(binding.imgSetting, true)
+            ViewBindingAdapter.gone(binding.settingImage, true)
             ViewBindingAdapter.gone(binding.tvVoice, true)
             ViewBindingAdapter.gone(binding.tvCustom, true)
             ViewBindingAdapter.gone(binding.tvSkin, true)
         } else {
-            ViewBindingAdapter.gone(binding.imgSetting, false)
+            ViewBindingAdapter.gone(binding.settingImage, false)
 
         }
     }

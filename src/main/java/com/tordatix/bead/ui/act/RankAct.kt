@@ -32,9 +32,9 @@ class RankAct : BaseMVVMActivity<ActRankBinding, RankVM>() {
             run {
                 // Only the first three entries have a slot; any higher index is ignored.
                 when (index) {
-                    0 -> setRank(binding.rank1, item)
-                    1 -> setRank(binding.rank2, item)
-                    2 -> setRank(binding.rank3, item)
+                    0 -> setRank(binding.rankViewOne, item)
+                    1 -> setRank(binding.rankViewTwo, item)
+                    2 -> setRank(binding.rankViewThree, item)
                 }
             }
         }

@@ -23,54 +23,54 @@ class CustomThemeFg(var type: Int = 0) : BaseMVVMFragment<FgCustomBinding, Custo
     private val df = DecimalFormat("#.0")
 
     override fun doDataBind() {
-        binding.m(viewModel)
-        binding.l(ShareVM)
+        binding.customVM = viewModel
+        binding.shareVM = ShareVM
         viewModel.type.value = type
         // Only type 2 relabels this title; other types keep the layout's text.
         if (type == 2) {
-            binding.D.text = "祈福文案"
+            binding.tvTitleInfo.text = "祈福文案"
         }
     }
 
     private fun modeChange() {
         // Heights are logged a second later, after the height animations have had time to run.
         ThreadUtil.runUIThread(1000) {
-            KLog.i("llStopMode:${binding.w.height}")
-            KLog.i("llStopInvert:${binding.v.height}")
-            KLog.i("llStopSize:${binding.x.height}")
+            KLog.i("llStopMode:${binding.llStopMode.height}")
+            KLog.i("llStopInvert:${binding.llStopInvert.height}")
+            KLog.i("llStopSize:${binding.llStopSize.height}")
         }
-        // Turning auto click on shows only w and u; v and x depend on the current mode, hence the
-        // re-emit below.
+        // Turning auto click on shows only llStopMode and llInvertTime; llStopInvert and llStopSize
+        // depend on the current mode, hence the re-emit below.
         ShareVM.isAutoClick.observe(requireActivity()) {
             if (it) {
-                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.w, dp2px(74))
-                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.u, dp2px(74))
+                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llStopMode, dp2px(74))
+                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llInvertTime, dp2px(74))
                 // Re-emit the current mode so the stop options below get shown again
                 ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
             } else {
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.w)
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.v)
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.x)
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.u)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopMode)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopInvert)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopSize)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llInvertTime)
             }
         }
         ShareVM.clickAutoMode.observe(requireActivity()) {
-            // Mode 2 hides both stop options, 3 shows only x and 4 shows only v; any other value
-            // leaves them as they are.
+            // Mode 2 hides both stop options, 3 shows only llStopSize and 4 shows only llStopInvert;
+            // any other value leaves them as they are.
             when (it) {
                 2 -> {
-                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.v)
-                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.x)
+                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopSize)
                 }
 
                 3 -> {
-                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.v)
-                    ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.x, dp2px(74))
+                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopInvert)
+                    ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llStopSize, dp2px(74))
                 }
 
                 4 -> {
-                    ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.v, dp2px(74))
-                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.x)
+                    ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llStopInvert, dp2px(74))
+                    ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llStopSize)
                 }
             }
         }
@@ -83,10 +83,10 @@ class CustomThemeFg(var type: Int = 0) : BaseMVVMFragment<FgCustomBinding, Custo
             // Milliseconds to seconds, e.g. 2500 becomes 2.5.
             val point = it.toFloat() / 1000
             val value = df.format(point).toDouble()
-            binding.A.text = "敲击间隔(${value})秒"
+            binding.tvTime.text = "敲击间隔(${value})秒"
         }
-        InvertUtil.setActionInvertTime {
-            binding.B.text = "${it.minutes}:${it.seconds}"
+        InvertUtil.actionInvertTime = {
+            binding.tvTimeShow.text = "${it.minutes}:${it.seconds}"
         }
     }
 

@@ -10,7 +10,7 @@ import com.tordatix.bead.ui.vm.ShareVM
 
 class FeedFg : BaseMVVMFragment<FgFeedBinding, FeedVM>() {
     override fun doDataBind() {
-        binding.k(viewModel)
+        binding.vm = viewModel
     }
 
     private fun initSelectType() {
@@ -30,7 +30,7 @@ class FeedFg : BaseMVVMFragment<FgFeedBinding, FeedVM>() {
         }
         ShareVM.bgIndex.observe(requireActivity()) {
             // The background is looked up by name, e.g. index 3 gives "ic_fish_bg_3".
-            binding.s.setBackgroundResource(FishViewFactory.getTypeId("ic_fish_bg_${it}"))
+            binding.layoutBg.setBackgroundResource(FishViewFactory.getTypeId("ic_fish_bg_${it}"))
         }
     }
 

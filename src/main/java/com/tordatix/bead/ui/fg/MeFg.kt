@@ -38,13 +38,13 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated() {
-        viewModel.setActionLoad {
+        viewModel.actionLoad = {
             // Load calls made while a HUD already exists are ignored, so the first message stays.
             if (dialog == null) {
                 showDialog(it)
             }
         }
-        viewModel.setActionDismiss {
+        viewModel.actionDismiss = {
             dialog?.k()
             dialog = null
         }
@@ -69,8 +69,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
         }
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fg_me
+    override fun getContentViewId(): Int = R.layout.fg_me
 
     override fun createViewModel(): MeVM {
         return MeVM()

@@ -40,8 +40,9 @@ class SkinFg(
         binding.recyclerView.scrollToPosition(ShareVM.bgIndex.value ?: 0)
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fg_skin
+    override fun getContentViewId(): Int {
+        return R.layout.fg_skin
+    }
 
     override fun createViewModel(): FishSkinVM {
         return FishSkinVM()

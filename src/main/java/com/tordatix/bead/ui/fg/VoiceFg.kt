@@ -27,8 +27,9 @@ class VoiceFg(
         binding.clickRecyclerView.scrollToPosition(ShareVM.clickVoiceIndex.value ?: 0)
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fg_voice
+    override fun getContentViewId(): Int {
+        return R.layout.fg_voice
+    }
 
     override fun createViewModel(): VoiceVM {
         return VoiceVM()

@@ -19,13 +19,13 @@ import kotlinx.coroutines.withContext
 class MusicResp {
 
     /**
-     * Seven entries, indices 0 to 6; index 3, for example, plays bead_3.mp3 from assets. Selection
-     * shares clickVoiceIndex with getClickVoice.
+     * Seven entries, indices 0 to 6; index 3, for example, plays bead_3.mp3 from assets. The
+     * selection is the bead sound's own index, beadVoiceIndex.
      */
     fun getBeadVoice(): List<RyClickVoiceDTO> {
         val list = arrayListOf<RyClickVoiceDTO>()
         for (index in 0..6) {
-            val select = if (ShareVM.clickVoiceIndex.value == index) {
+            val select = if (ShareVM.beadVoiceIndex.value == index) {
                 true
             } else {
                 false
@@ -40,10 +40,10 @@ class MusicResp {
                 CommonUserVM.isVIP().value != true
             }
             list.add(RyClickVoiceDTO(
-                    select = select,
+                    isSelect = select,
                     title = title,
-                    src = src,
-                    clickVip = clickVip
+                    path = src,
+                    isVip = clickVip
             ))
         }
         return list
@@ -66,10 +66,10 @@ class MusicResp {
                 CommonUserVM.isVIP().value != true
             }
             list.add(RyClickVoiceDTO(
-                    select = select,
+                    isSelect = select,
                     title = title,
-                    src = src,
-                    clickVip = clickVip
+                    path = src,
+                    isVip = clickVip
             ))
         }
         return list
@@ -118,11 +118,11 @@ class MusicResp {
                 val src = it.url ?: ""
                 list.add(RyMusicDTO(
                         title = title,
-                        src = src
+                        url = src
                 ))
             }
         }
-        list[ShareVM.bgMusicIndex.value ?: 0].select = true
+        list[ShareVM.bgMusicIndex.value ?: 0].isSelect = true
         return list
     }
 

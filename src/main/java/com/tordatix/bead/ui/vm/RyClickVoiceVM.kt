@@ -18,9 +18,9 @@ class RyClickVoiceVM(val type: Int) :
 
     init {
         if (type==0) {
-            diffUpdateData(resp.clickVoice)
+            diffUpdateData(resp.getClickVoice())
         } else if (type == 1) {
-            diffUpdateData(resp.beadVoice)
+            diffUpdateData(resp.getBeadVoice())
         }
     }
 

@@ -11,7 +11,7 @@ class RyMusicVM : SingleRecyclerViewModel<RyMusicDTO>() {
     private val resp = MusicResp()
 
     init {
-        diffUpdateData(resp.bgMusic)
+        diffUpdateData(resp.getBgMusic())
     }
 
 

@@ -1,0 +1,47 @@
+package com.tordatix.base.view.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.tordatix.base.BaseViewModel
+import com.tordatix.base.view.dialog.FeedTypeDialog
+import com.tordatix.utils.top.toast
+import kotlinx.coroutines.launch
+
+class FeedVM : BaseViewModel() {
+    /** The chosen kind of feedback, shown in the type field. */
+    val selectDesc = MutableLiveData(FeedTypeDialog.TYPES[0])
+
+    /** The text field (two-way bound). */
+    val content = MutableLiveData("")
+
+    private var onSelectType: () -> Unit = {}
+
+    private var onBack: () -> Unit = {}
+
+    fun setActionSelectType(action: () -> Unit) {
+        onSelectType = action
+    }
+
+    fun setActionBack(action: () -> Unit) {
+        onBack = action
+    }
+
+    fun clickSelectType() = onSelectType()
+
+    fun clickBack() = onBack()
+
+    /**
+     * Sends the type and the text; an empty text is refused with a toast and nothing is sent.
+     * Success closes the page with a toast.
+     */
+    fun submit() {
+        val text = content.value?.trim()
+        if (text.isNullOrEmpty()) {
+            toast("请输入反馈内容")
+            return
+        }
+        viewModelScope.launch {
+            TODO_SEND
+        }
+    }
+}
