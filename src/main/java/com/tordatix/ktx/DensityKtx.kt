@@ -9,4 +9,5 @@ fun dp2px(dp: Int): Int = dp2px(dp.toFloat())
 
 fun dp2px(dp: Float): Int = (dp * Utils.app.resources.displayMetrics.density + 0.5f).toInt()
 
+@JvmName("intDp2px")
 fun Int.dp2px(): Int = dp2px(this)

@@ -29,6 +29,7 @@ fun toast(msg: String) {
     }
 }
 
+@JvmName("stringToast")
 fun String.toast() = toast(this)
 
 fun runUIThread(delayMs: Long = 0, action: () -> Unit) = ThreadUtil.runUIThread(delayMs, action)

@@ -4,8 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.view.dialog.FeedTypeDialog
+import com.tordatix.core.request.coreService
+import com.tordatix.core.request.execute
+import com.tordatix.http.HttpUtils
 import com.tordatix.utils.top.toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class FeedVM : BaseViewModel() {
     /** The chosen kind of feedback, shown in the type field. */
@@ -40,8 +45,20 @@ class FeedVM : BaseViewModel() {
             toast("请输入反馈内容")
             return
         }
+        val type = selectDesc.value ?: FeedTypeDialog.TYPES[0]
         viewModelScope.launch {
-            TODO_SEND
+            val sent = withContext(Dispatchers.IO) {
+                runCatching {
+                    HttpUtils.post("api/app/p/feedback", mapOf("type" to type, "content" to text))
+                        .execute(coreService).a()?.use { true } ?: false
+                }.getOrDefault(false)
+            }
+            if (sent) {
+                toast("感谢您的反馈")
+                onBack()
+            } else {
+                toast("提交失败，请稍后再试")
+            }
         }
     }
 }

@@ -33,19 +33,19 @@ class BurnFg : BaseMVVMFragment<FgBurnBinding, BurnVM>() {
     }
 
     override fun doDataBind() {
-        binding.m(viewModel)
-        binding.l(ShareVM)
+        binding.setBurnVM(viewModel)
+        binding.setShareVM(ShareVM)
     }
 
     override fun onViewCreated() {
         ShareVM.burnSkinIndex.observe(requireActivity()) {
             // The drawable is looked up by name, e.g. index 2 gives "ic_burn_skin_2_big".
-            binding.s.setImageResource(FishViewFactory.getTypeId("ic_burn_skin_${it}_big"))
+            binding.ivBurn.setImageResource(FishViewFactory.getTypeId("ic_burn_skin_${it}_big"))
         }
         ShareVM.isTvShow.observe(requireActivity()) {
             KLog.i("祈福文案是否展示:$it")
             if (it) {
-                binding.u.startAnimation(translateAnimation)
+                binding.tvBurnInfo.startAnimation(translateAnimation)
             } else {
                 translateAnimation.cancel()
             }

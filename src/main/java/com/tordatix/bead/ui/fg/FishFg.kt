@@ -13,20 +13,20 @@ class FishFg : BaseMVVMFragment<FgFishBinding, FishVM>() {
     private val anim = FishAnim()
 
     override fun doDataBind() {
-        binding.m(viewModel)
-        binding.l(ShareVM)
+        binding.setFishVM(viewModel)
+        binding.setShareVM(ShareVM)
     }
 
     private fun addSkin() {
         ShareVM.skinIndex.observe(requireActivity()) {
-            // Clearing first keeps exactly one skin view inside s after each index change.
-            binding.s.removeAllViews()
-            binding.s.addView(FishViewFactory.createNormal(requireContext(), it))
+            // Clearing first keeps exactly one skin view inside contentLayout after each index change.
+            binding.contentLayout.removeAllViews()
+            binding.contentLayout.addView(FishViewFactory.createNormal(requireContext(), it))
         }
     }
 
     private fun clickFish() {
-        viewModel.setActionClick {
+        viewModel.actionClick = {
             showAnim()
         }
     }
@@ -36,10 +36,10 @@ class FishFg : BaseMVVMFragment<FgFishBinding, FishVM>() {
         // runs on every click.
         if (ShareVM.isTvShow.value == true) {
             val view = FishViewFactory.createTv(requireContext())
-            binding.v.addView(view)
-            anim.flAnim(view, binding.s)
+            binding.tvInfoLl.addView(view)
+            anim.flAnim(view, binding.contentLayout)
         }
-        anim.animScale(binding.s)
+        anim.animScale(binding.contentLayout)
     }
 
     override fun onViewCreated() {

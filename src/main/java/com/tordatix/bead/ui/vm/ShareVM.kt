@@ -236,14 +236,13 @@ object ShareVM {
         it.observeForever { data ->
             run {
                 spPutInt("com.tordatix.coin.count", data)
-                // Example: 999 shows as "999" and 1500 as "1.5K". A value of exactly 1000 matches
-                // no branch, so countInfo keeps its previous text.
+                // Example: 999 shows as "999", 1000 as "1.0K", 1500 as "1.5K" and 12000 as "1.2W".
                 if (data < 1000) {
                     countInfo.value = data.toString()
-                } else if (data > 1000) {
-                    countInfo.value = (data / 1000F).toString() + "K"
                 } else if (data > 10000) {
                     countInfo.value = (data / 10000F).toString() + "W"
+                } else {
+                    countInfo.value = (data / 1000F).toString() + "K"
                 }
             }
         }

@@ -1,0 +1,100 @@
+package com.tordatix.bead.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.bead.R;
+import com.tordatix.bead.ui.vm.FishVM;
+import com.tordatix.bead.ui.vm.ShareVM;
+
+/**
+ * Base of the fg_fish layout binding: the skin container, the counts text and the container of
+ * the floating texts. FgFishBindingImpl holds the reset icon.
+ */
+public abstract class FgFishBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final FrameLayout tvInfoLl;
+
+  @Bindable
+  protected ShareVM shareVM;
+
+  @Bindable
+  protected FishVM fishVM;
+
+  public FgFishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentLayout, ConstraintLayout rootLayout, TextView tvInfo,
+      FrameLayout tvInfoLl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.rootLayout = rootLayout;
+    this.tvInfo = tvInfo;
+    this.tvInfoLl = tvInfoLl;
+  }
+
+  public abstract void setShareVM(@Nullable ShareVM shareVM);
+
+  @Nullable
+  public ShareVM getShareVM() {
+    return shareVM;
+  }
+
+  public abstract void setFishVM(@Nullable FishVM fishVM);
+
+  @Nullable
+  public FishVM getFishVM() {
+    return fishVM;
+  }
+
+  @NonNull
+  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FgFishBinding>inflateInternal(inflater, R.layout.fg_fish, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FgFishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FgFishBinding>inflateInternal(inflater, R.layout.fg_fish, null, false, component);
+  }
+
+  public static FgFishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FgFishBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FgFishBinding)bind(component, view, R.layout.fg_fish);
+  }
+}
