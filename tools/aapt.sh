@@ -12,6 +12,14 @@ for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
   [ -d "$dir" ] || { mkdir -p "$dir" && unzip -q -o "$aar" classes.jar 'res/*' AndroidManifest.xml -d "$dir" || true; }
 done
+# Their classes, merged into one jar that the pom puts on the class path.
+if [ ! -f "$aars/classes.jar" ]; then
+  tmp=$(mktemp -d)
+  for jar in "$aars"/*/classes.jar; do unzip -q -o "$jar" -d "$tmp"; done
+  rm -f "$tmp/META-INF/MANIFEST.MF"
+  jar cf "$aars/classes.jar.part" -C "$tmp" . && mv "$aars/classes.jar.part" "$aars/classes.jar"
+  rm -rf "$tmp"
+fi
 res_args=()
 pkgs=()
 for dir in "$aars"/*/; do
