@@ -17,7 +17,7 @@ import callback.BindingClickListener;
 
 /**
  * Binds the main activity layout. Each clickable view gets a BindingClickListener whose id routes
- * the click to one MainVM call in _internalCallbackOnClick.
+ * the click to one MainVM call in handleClick.
  */
 public class ActMainBindingImpl extends ActMainBinding implements BindingClickListener.Listener {
 
@@ -254,7 +254,7 @@ public class ActMainBindingImpl extends ActMainBinding implements BindingClickLi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void handleClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 MainVM mainVM = mMainVM;

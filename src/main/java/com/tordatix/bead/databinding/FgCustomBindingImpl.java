@@ -364,7 +364,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements BindingClick
         tvShowSwitch.setTag(null);
         // set view root tag
         setRootTag(root);
-        // Each id passed here must match a case in _internalCallbackOnClick: 1 manual, 2 auto, 3–5
+        // Each id passed here must match a case in handleClick: 1 manual, 2 auto, 3–5
         // auto modes 2/3/4, 6–8 invert modes 5/15/30. A button given a wrong id silently triggers
         // a different action.
         autoClickCallback = new BindingClickListener(this, 2);
@@ -976,7 +976,7 @@ public class FgCustomBindingImpl extends FgCustomBinding implements BindingClick
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given to each BindingClickListener in the constructor. Ids outside
         // 1–8 do nothing.
         switch(sourceId) {

@@ -28,7 +28,7 @@ class SplashAct : BaseChinaSplashAct() {
 
     override fun isSkipAd(): Boolean {
         // The ad is skipped only when isVIP is true; a null or false value shows it.
-        return CommonUserVM.isVIP.value == true
+        return CommonUserVM.isVIP().value == true
     }
 
     override fun getPlacementId(): String {

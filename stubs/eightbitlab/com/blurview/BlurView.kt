@@ -1,0 +1,24 @@
+// Stand-in for the eightbitlab BlurView library (not served here): a plain FrameLayout that keeps
+// the view it would blur and the radius; no blur is drawn.
+package eightbitlab.com.blurview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import android.widget.FrameLayout
+
+class BlurView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    /** The view whose content would show blurred behind this one. */
+    var blurRoot: ViewGroup? = null
+        private set
+
+    var blurRadius = 0f
+        private set
+
+    /** Sets the view to blur behind this one. */
+    fun f(root: ViewGroup): BlurView = apply { blurRoot = root }
+
+    /** Sets the blur radius. */
+    fun f(radius: Float): BlurView = apply { blurRadius = radius }
+}
