@@ -22,16 +22,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Issue 10: the drawer's 皮肤 page. */
 @RunWith(RobolectricTestRunner::class)
 class SkinTest {
 
+    private var main: ActivityController<MainAct>? = null
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The main screen with its drawer opened on the 皮肤 page (tab 0, the fish). */
     private fun openSkinPage(): Pair<MainAct, SkinFg> {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val act = Robolectric.buildActivity(MainAct::class.java).also { main = it }.setup().get()
         idle()
         act.binding.tvSkin.performClick()
         idle()
@@ -47,6 +50,7 @@ class SkinTest {
 
     @After
     fun tearDown() {
+        main?.pause()?.stop()?.destroy()
         CommonUserVM.logout()
         BeadServer.stop()
         System.clearProperty("bead.server")
@@ -66,7 +70,12 @@ class SkinTest {
     @Test
     fun memberOnlySkinLeadsToLoginAndKeepsTheSkin() {
         System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
-        val (_, page) = openSkinPage()
+        val (act, page) = openSkinPage()
+        // MeVM, which answers ShareVM.status, lives in the 我的 tab: visit it once and come back.
+        act.binding.navigationBar.viewPager.currentItem = 3
+        idle()
+        act.binding.navigationBar.viewPager.currentItem = 0
+        idle()
         val before = ShareVM.skinIndex.value
         tap(page.binding.skinRecyclerView, RySkinResp.FREE_SKINS)
 

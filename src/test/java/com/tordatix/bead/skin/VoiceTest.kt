@@ -21,16 +21,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Issue 11: the drawer's 声音 page. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
 
+    private var main: ActivityController<MainAct>? = null
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The main screen with its drawer opened on the 声音 page (tab 0, the fish). */
     private fun openVoicePage(): Pair<MainAct, VoiceFg> {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val act = Robolectric.buildActivity(MainAct::class.java).also { main = it }.setup().get()
         idle()
         act.binding.tvVoice.performClick()
         idle()
@@ -52,6 +55,7 @@ class VoiceTest {
 
     @After
     fun tearDown() {
+        main?.pause()?.stop()?.destroy()
         ShareVM.bgMusicEnable.value = false
         CommonUserVM.logout()
     }
