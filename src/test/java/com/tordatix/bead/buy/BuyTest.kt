@@ -5,6 +5,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.ActBuyBindingImpl
 import com.tordatix.bead.ui.act.BuyAct
+import com.tordatix.stub.pay.Billing
 import com.tordatix.stub.server.BeadServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class BuyTest {
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -32,18 +33,22 @@ class BuyTest {
 
     @After
     fun tearDown() {
+        Billing.approve = { false }
         CommonUserVM.logout()
         BeadServer.stop()
         System.clearProperty("bead.server")
     }
 
-    @Test
-    fun secondPriceIsShownAndAnUnpaidPurchaseFails() {
+    private fun loggedInBuyAct(): BuyAct {
         System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
         BasicUtil.wxLogin({}, {})
         idleUntil { CommonUserVM.isLogIn().value == true }
+        return Robolectric.buildActivity(BuyAct::class.java).setup().get()
+    }
 
-        val act = Robolectric.buildActivity(BuyAct::class.java).setup().get()
+    @Test
+    fun secondPriceIsShownAndAnUnpaidPurchaseFails() {
+        val act = loggedInBuyAct()
         idleUntil { act.binding.recyclerPrice.childCount == 3 }
         assertEquals("¥ 12.00", act.binding.tvPrice.text.toString())
 
@@ -56,5 +61,16 @@ class BuyTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertEquals(false, CommonUserVM.isVIP().value)
         assertFalse(act.isFinishing)
+    }
+
+    @Test
+    fun aPaidPurchaseMakesAMemberAndCloses() {
+        Billing.approve = { true }
+        val act = loggedInBuyAct()
+        idleUntil { act.binding.recyclerPrice.childCount == 3 }
+        (act.binding as ActBuyBindingImpl).mboundView3.performClick()
+        idleUntil { act.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, CommonUserVM.isVIP().value)
     }
 }

@@ -43,21 +43,17 @@ class RankTest {
     @Test
     fun podiumAndListFollowTodaysMerit() {
         System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
-        val t0 = System.currentTimeMillis()
         userWithMerit("a:1", 500)
-        System.err.println("T login1 " + (System.currentTimeMillis() - t0))
         userWithMerit("b:1", 25000)
         userWithMerit("c:1", 9000)
 
-        System.err.println("T users " + (System.currentTimeMillis() - t0))
         val act = Robolectric.buildActivity(RankAct::class.java).setup().get()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (act.binding.rankList.childCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
-        System.err.println("T shown " + (System.currentTimeMillis() - t0))
         assertEquals("微信用户2 2.50w", shown(act.binding.rankViewOne))
         assertEquals("微信用户3 9000", shown(act.binding.rankViewTwo))
         assertEquals("微信用户1 500", shown(act.binding.rankViewThree))

@@ -20,63 +20,77 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+
+/** Starts MainAct against the server stand-in; frames run only as the clock moves. */
+fun startMain(): ActivityController<MainAct> {
+    // The incense page floats its text for ever: unpaused frames would never let idle() return.
+    ShadowChoreographer.setPaused(true)
+    System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
+    // ShareVM outlives each test's app in this JVM.
+    ShareVM.tabSelect = 0
+    ShareVM.isAutoClick.value = false
+    return Robolectric.buildActivity(MainAct::class.java).setup().also { idle() }
+}
+
+/** Ends the screen, so its observers of ShareVM go with it. */
+fun stopMain(main: ActivityController<MainAct>) {
+    main.pause().stop().destroy()
+    BeadServer.stop()
+    System.clearProperty("bead.server")
+}
+
+fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 @RunWith(RobolectricTestRunner::class)
 class MainActTest {
+    private lateinit var main: ActivityController<MainAct>
+    private val act get() = main.get()
 
     @Before
-    fun server() {
-        System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
+    fun start() {
+        main = startMain()
     }
 
     @After
-    fun stop() {
-        BeadServer.stop()
-        System.clearProperty("bead.server")
-    }
+    fun stop() = stopMain(main)
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun shown(id: Int) = act.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
     fun tabsSetRowAndIconAndLabelsOpenTheirPageInTheDrawer() {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        idle()
         val pager = act.findViewById<EasyNavigationBar>(R.id.enb_content).viewPager
-        val row = act.findViewById<View>(R.id.tab_bar)
-        val setting = act.findViewById<View>(R.id.setting_image)
-        // tab -> (row shown, settings icon shown)
+        // tab -> (manual/auto row shown, settings icon shown)
         val expected = listOf(true to true, true to true, false to true, false to false)
         for (tab in 3 downTo 0) {
             pager.currentItem = tab
             idle()
             assertEquals(tab, ShareVM.tabSelect)
-            assertEquals("row on tab $tab", expected[tab].first, row.visibility == View.VISIBLE)
-            assertEquals("icon on tab $tab", expected[tab].second, setting.visibility == View.VISIBLE)
+            assertEquals("row on tab $tab", expected[tab].first, shown(R.id.tab_bar))
+            assertEquals("icon on tab $tab", expected[tab].second, shown(R.id.setting_image))
         }
 
         pager.currentItem = 1
         idle()
-        val labels = listOf(R.id.tv_voice, R.id.tv_custom, R.id.tv_skin).map { act.findViewById<View>(it) }
-        assertTrue(labels.none { it.visibility == View.VISIBLE })
-        setting.performClick()
+        val labels = listOf(R.id.tv_voice, R.id.tv_custom, R.id.tv_skin)
+        assertTrue(labels.none(::shown))
+        act.findViewById<View>(R.id.setting_image).performClick()
         idle(600)
-        assertTrue(labels.all { it.visibility == View.VISIBLE })
+        assertTrue(labels.all(::shown))
 
         val drawer = act.findViewById<DrawerLayout>(R.id.drawer_layout)
         val pages = listOf(VoiceFg::class.java, CustomThemeFg::class.java, SkinFg::class.java)
         for ((label, page) in labels.zip(pages)) {
-            label.performClick()
+            act.findViewById<View>(label).performClick()
             idle(1000)
-            val shown = act.supportFragmentManager.findFragmentById(R.id.draw_right)
-            assertEquals(page, shown?.javaClass)
+            assertEquals(page, act.supportFragmentManager.findFragmentById(R.id.draw_right)?.javaClass)
             assertTrue(drawer.isDrawerOpen(act.findViewById<View>(R.id.topBlurView)))
         }
-        assertEquals(1, (act.supportFragmentManager.findFragmentById(R.id.draw_right) as SkinFg).let {
-            act.supportFragmentManager.fragments.filterIsInstance<SkinFg>().size
-        })
-        // The labels fade out by themselves 5 s after the icon showed them.
-        idle(5000)
-        assertTrue(labels.none { it.visibility == View.VISIBLE })
+        assertEquals(1, (act.supportFragmentManager.findFragmentById(R.id.draw_right) as SkinFg).type)
+        // 5 s after the icon showed them, the labels fade out by themselves.
+        idle(3000)
+        assertTrue(labels.none(::shown))
     }
 }

@@ -36,6 +36,7 @@ class FeedTest {
         binding.mboundView2.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         binding.mboundView3.setText("木鱼声音太小")
+        println("DBG hasListener=${binding.mboundView4.hasOnClickListeners()} pending=${binding.hasPendingBindings()}")
         binding.mboundView4.performClick()
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         println("DBG desc=${(activity.supportFragmentManager.fragments.single() as FeedFg).viewModel.selectDesc.value} content=${(activity.supportFragmentManager.fragments.single() as FeedFg).viewModel.content.value} toast=${ShadowToast.getTextOfLatestToast()} fb=${BeadServer.feedback()} fin=${activity.isFinishing}")

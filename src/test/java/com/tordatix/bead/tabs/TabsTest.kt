@@ -3,6 +3,7 @@ package com.tordatix.bead.tabs
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.animation.Animation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,8 +17,7 @@ import com.tordatix.bead.utils.PlayerUtil
 import com.tordatix.ktx.spGetInt
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,15 +31,18 @@ class TabsTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+
     private fun <F : Fragment> host(fg: F): F {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        activity.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         idle(100)
         return fg
     }
 
     @After
     fun tearDown() {
+        // The tabs observe ShareVM with the activity as owner: destroying it ends them.
+        activity.pause().stop().destroy()
         ShareVM.exit()
         ShareVM.burnSkinIndex.value = 0
         ShareVM.showBurnInfo.value = "逢考必过！"
@@ -95,6 +98,8 @@ class TabsTest {
 
     @Test
     fun burnShowsTheChosenIncenseAndBlessing() {
+        // The floating never ends by itself, so the looper runs only while it is off.
+        ShareVM.isTvShow.value = false
         val burn = host(BurnFg())
         ShareVM.burnSkinIndex.value = 3
         ShareVM.showBurnInfo.value = "平安喜乐"
@@ -102,9 +107,11 @@ class TabsTest {
 
         assertEquals(R.mipmap.ic_burn_skin_3_big, shadowOf(burn.binding.ivBurn.drawable).createdFromResId)
         assertEquals("平安喜乐", burn.binding.tvBurnInfo.text.toString())
+        assertNull(burn.binding.tvBurnInfo.animation)
+        ShareVM.isTvShow.value = true
         val float = burn.binding.tvBurnInfo.animation
-        assertFalse(float.hasEnded())
+        assertEquals(Animation.START_ON_FIRST_FRAME.toLong(), float.startTime)
         ShareVM.isTvShow.value = false
-        assertTrue(float.hasEnded())
+        assertEquals(Long.MIN_VALUE, float.startTime)
     }
 }

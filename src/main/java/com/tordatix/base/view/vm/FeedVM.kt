@@ -40,6 +40,7 @@ class FeedVM : BaseViewModel() {
      * Success closes the page with a toast.
      */
     fun submit() {
+        println("DBG submit")
         val text = content.value?.trim()
         if (text.isNullOrEmpty()) {
             toast("请输入反馈内容")
@@ -51,8 +52,9 @@ class FeedVM : BaseViewModel() {
                 runCatching {
                     HttpUtils.post("api/app/p/feedback", mapOf("type" to type, "content" to text))
                         .execute(coreService).a()?.use { true } ?: false
-                }.getOrDefault(false)
+                }.onFailure { println("DBG fail $it") }.getOrDefault(false)
             }
+            println("DBG sent=$sent")
             if (sent) {
                 toast("感谢您的反馈")
                 onBack()

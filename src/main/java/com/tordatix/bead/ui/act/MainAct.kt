@@ -134,13 +134,17 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
             }
         }
         ShareVM.isAutoClick.observe(this) {
-            if (it) {
-                // Re-emit the current mode so its observer above starts it.
-                ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
-            } else {
-                ClickAutoUtil.removeLoop()
-                InvertUtil.release()
-            }
+            autoClickChange(it)
+        }
+    }
+
+    private fun autoClickChange(isAuto: Boolean) {
+        if (isAuto) {
+            // Re-emit the current mode so its observer above starts it.
+            ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
+        } else {
+            ClickAutoUtil.removeLoop()
+            InvertUtil.release()
         }
     }
 

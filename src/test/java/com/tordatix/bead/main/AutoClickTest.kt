@@ -1,0 +1,96 @@
+package com.tordatix.bead.main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import com.tordatix.bead.R
+import com.tordatix.bead.ui.act.MainAct
+import com.tordatix.bead.ui.vm.ShareVM
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class AutoClickTest {
+    private lateinit var main: ActivityController<MainAct>
+    private val act get() = main.get()
+    private val ticks = ArrayList<Int>()
+    private val counter = Observer<Int> { ticks += it }
+
+    @Before
+    fun start() {
+        main = startMain()
+        ShareVM.clickInvertTime.value = 1000
+        ShareVM.isTvShow.value = true
+        ShareVM.autoClick.observeForever(counter)
+    }
+
+    @After
+    fun stop() {
+        ShareVM.autoClick.removeObserver(counter)
+        stopMain(main)
+    }
+
+    /** The main screen's 自动 button. */
+    private fun autoOn() = act.findViewById<LinearLayout>(R.id.tab_bar).getChildAt(1).performClick()
+
+    /** The floating texts the fish tab shows, one for each tap in the last 800 ms. */
+    private fun fishTexts(view: View = act.window.decorView): Int = when (view) {
+        is TextView -> if (view.text == ShareVM.showTvInfo.value) 1 else 0
+        is ViewGroup -> (0 until view.childCount).sumOf { fishTexts(view.getChildAt(it)) }
+        else -> 0
+    }
+
+    @Test
+    fun mode3TapsTheFishStopSizeTimesThenGoesManual() {
+        ShareVM.stopSize.value = "3"
+        ShareVM.clickAutoMode.value = 3
+        autoOn()
+        for (tap in 1..3) {
+            assertEquals(List(tap) { 0 }, ticks)
+            assertEquals(1, fishTexts())
+            assertTrue(ShareVM.isAutoClick.value!!)
+            idle(1000)
+        }
+        assertFalse(ShareVM.isAutoClick.value!!)
+        assertEquals(2, ShareVM.clickAutoMode.value)
+        idle(5000)
+        assertEquals(3, ticks.size)
+    }
+
+    @Test
+    fun mode4StopsOnceTheTimeIsUp() {
+        ShareVM.clickInvertMode.value = 5
+        ShareVM.clickAutoMode.value = 4
+        autoOn()
+        idle(5 * 60 * 1000L - 2000)
+        assertTrue(ShareVM.isAutoClick.value!!)
+        idle(3000)
+        assertFalse(ShareVM.isAutoClick.value!!)
+        val done = ticks.size
+        idle(5000)
+        assertEquals(done, ticks.size)
+        assertTrue(done in 299..301)
+    }
+
+    @Test
+    fun turningAutoOffStopsTheTicks() {
+        ShareVM.clickAutoMode.value = 2
+        autoOn()
+        idle(2000)
+        println("DEBUG ticks=$ticks")
+        act.findViewById<LinearLayout>(R.id.tab_bar).getChildAt(0).performClick()
+        val done = ticks.size
+        idle(5000)
+        assertEquals(3, done)
+        assertEquals(done, ticks.size)
+    }
+}
