@@ -23,7 +23,7 @@ class AutoClickTest {
     private lateinit var main: ActivityController<MainAct>
     private val act get() = main.get()
     private val ticks = ArrayList<Int>()
-    private val counter = Observer<Int> { ticks += it }
+    private val counter = Observer<Int> { ticks += it; println("DEBUG tick at ${android.os.SystemClock.uptimeMillis()} auto=${ShareVM.isAutoClick.value} gap=${ShareVM.clickInvertTime.value}") }
 
     @Before
     fun start() {
@@ -84,6 +84,7 @@ class AutoClickTest {
     @Test
     fun turningAutoOffStopsTheTicks() {
         ShareVM.clickAutoMode.value = 2
+        println("DEBUG on at ${android.os.SystemClock.uptimeMillis()}")
         autoOn()
         idle(2000)
         println("DEBUG ticks=$ticks")

@@ -7,6 +7,7 @@ import com.tordatix.bead.R
 import com.tordatix.bead.databinding.ActAccountBindingImpl
 import com.tordatix.bead.ui.act.AccountAct
 import com.tordatix.bead.ui.vm.ShareVM
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,12 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+
+    @After
+    fun reset() {
+        CommonUserVM.logout()
+        ShareVM.exit()
+    }
 
     /** Opens the account page of a logged-in user, taps 退出登录 and taps [choice] in the dialog. */
     private fun logOutAndTap(choice: Int): Pair<AccountAct, Dialog> {

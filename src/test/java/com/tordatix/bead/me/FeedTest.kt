@@ -36,11 +36,8 @@ class FeedTest {
         binding.mboundView2.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         binding.mboundView3.setText("木鱼声音太小")
-        println("DBG hasListener=${binding.mboundView4.hasOnClickListeners()} pending=${binding.hasPendingBindings()}")
         binding.mboundView4.performClick()
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        println("DBG desc=${(activity.supportFragmentManager.fragments.single() as FeedFg).viewModel.selectDesc.value} content=${(activity.supportFragmentManager.fragments.single() as FeedFg).viewModel.content.value} toast=${ShadowToast.getTextOfLatestToast()} fb=${BeadServer.feedback()} fin=${activity.isFinishing}")
-        server.waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing }
 
         assertEquals(listOf(mapOf("type" to "问题反馈", "content" to "木鱼声音太小", "user" to "")), BeadServer.feedback())
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())

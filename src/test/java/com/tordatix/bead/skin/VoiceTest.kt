@@ -9,6 +9,7 @@ import com.tordatix.bead.R
 import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.fg.FishFg
 import com.tordatix.bead.ui.fg.VoiceFg
+import com.tordatix.bead.ui.resp.MusicResp
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.bead.utils.PlayerUtil
 import com.tordatix.ktx.spGetInt
@@ -81,10 +82,12 @@ class VoiceTest {
         val (_, page) = openVoicePage()
         tap(page.binding.musicRecyclerView, 1)
         val url = ShareVM.bgMusicInfo.value
+        assertEquals(page.binding.ryMusicVM!!.data.value!![1].url, url)
+        val bg = player("mBgPlayer")
+        assertFalse(bg.playWhenReady)
 
         page.binding.musicSwitch.isChecked = true
         idle()
-        val bg = player("mBgPlayer")
         assertEquals(url, bg.uri())
         assertTrue(bg.playWhenReady)
         assertEquals(Player.REPEAT_MODE_ALL, bg.repeatMode)
@@ -92,5 +95,14 @@ class VoiceTest {
         page.binding.musicSwitch.isChecked = false
         idle()
         assertFalse(bg.playWhenReady)
+    }
+
+    @Test
+    fun beadSoundsMarkTheBeadIndexNotTheFishIndex() {
+        ShareVM.clickVoiceIndex.value = 3
+        ShareVM.beadVoiceIndex.value = 1
+        val beads = MusicResp().getBeadVoice()
+        assertEquals(listOf(1), beads.indices.filter { beads[it].isSelect })
+        assertEquals("file:///android_asset/bead_1.mp3", beads[1].path)
     }
 }

@@ -10,6 +10,7 @@ import com.tordatix.bead.ui.act.MainAct
 import com.tordatix.bead.ui.vm.ShareVM
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.tordatix.stub.server.BeadServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class TmpBarCheckC {
     @Test
     fun tap() {
+        System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val bar = act.findViewById<EasyNavigationBar>(R.id.enb_content)
@@ -32,6 +34,7 @@ class TmpBarCheckC {
         assertEquals(0xffffffff.toInt(), (tab2.getChildAt(1) as TextView).currentTextColor)
         assertEquals("祈福", (tab2.getChildAt(1) as TextView).text.toString())
         assertEquals(0xff8b8b8b.toInt(), ((row.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).currentTextColor)
+        BeadServer.stop()
         println("BARCHECK ok pager h=" + bar.viewPager.height + " row h=" + row.height)
     }
 }

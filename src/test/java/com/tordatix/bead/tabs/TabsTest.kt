@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Issues 6, 7 and 8: the fish, bead and incense tabs. */
@@ -31,10 +32,11 @@ class TabsTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+    private var activity: ActivityController<FragmentActivity>? = null
 
     private fun <F : Fragment> host(fg: F): F {
-        activity.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         idle(100)
         return fg
     }
@@ -42,7 +44,7 @@ class TabsTest {
     @After
     fun tearDown() {
         // The tabs observe ShareVM with the activity as owner: destroying it ends them.
-        activity.pause().stop().destroy()
+        activity?.pause()?.stop()?.destroy()
         ShareVM.exit()
         ShareVM.burnSkinIndex.value = 0
         ShareVM.showBurnInfo.value = "逢考必过！"
@@ -57,7 +59,10 @@ class TabsTest {
         val fish = host(FishFg())
 
         fish.binding.contentLayout.performClick()
+        // one floating 功德+1 in the text layer while isTvShow is on, gone once it has floated
+        assertEquals(1, fish.binding.tvInfoLl.childCount)
         idle()
+        assertEquals(0, fish.binding.tvInfoLl.childCount)
 
         assertEquals(count + 1, ShareVM.count.value)
         assertEquals(today + 1, ShareVM.countToday.value)
@@ -67,8 +72,6 @@ class TabsTest {
             .apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
         assertEquals("file:///android_asset/click_3.wav",
             player.currentMediaItem?.localConfiguration?.uri?.toString())
-        // one floating 功德+1 in the text layer while isTvShow is on
-        assertEquals(1, fish.binding.tvInfoLl.childCount)
     }
 
     @Test

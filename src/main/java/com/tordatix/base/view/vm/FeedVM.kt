@@ -40,7 +40,6 @@ class FeedVM : BaseViewModel() {
      * Success closes the page with a toast.
      */
     fun submit() {
-        println("DBG submit")
         val text = content.value?.trim()
         if (text.isNullOrEmpty()) {
             toast("请输入反馈内容")
@@ -52,9 +51,8 @@ class FeedVM : BaseViewModel() {
                 runCatching {
                     HttpUtils.post("api/app/p/feedback", mapOf("type" to type, "content" to text))
                         .execute(coreService).a()?.use { true } ?: false
-                }.onFailure { println("DBG fail $it") }.getOrDefault(false)
+                }.getOrDefault(false)
             }
-            println("DBG sent=$sent")
             if (sent) {
                 toast("感谢您的反馈")
                 onBack()
