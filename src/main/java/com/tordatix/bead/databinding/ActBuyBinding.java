@@ -1,18 +1,14 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.ui.vm.BuyVM;
 import com.tordatix.bead.ui.vm.PriceVM;
 import com.tordatix.ui.view.ActionBar;
@@ -62,39 +58,5 @@ public abstract class ActBuyBinding extends ViewDataBinding {
   @Nullable
   public PriceVM getPriceVM() {
     return mPriceVM;
-  }
-
-  @NonNull
-  public static ActBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActBuyBinding>inflateInternal(inflater, R.layout.act_buy, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActBuyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActBuyBinding>inflateInternal(inflater, R.layout.act_buy, null, false, component);
-  }
-
-  public static ActBuyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActBuyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActBuyBinding)bind(component, view, R.layout.act_buy);
   }
 }

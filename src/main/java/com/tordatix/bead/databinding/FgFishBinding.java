@@ -1,8 +1,6 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.ui.vm.FishVM;
 import com.tordatix.bead.ui.vm.ShareVM;
 
@@ -62,39 +58,5 @@ public abstract class FgFishBinding extends ViewDataBinding {
   @Nullable
   public FishVM getFishVM() {
     return fishVM;
-  }
-
-  @NonNull
-  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgFishBinding>inflateInternal(inflater, R.layout.fg_fish, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FgFishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgFishBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FgFishBinding>inflateInternal(inflater, R.layout.fg_fish, null, false, component);
-  }
-
-  public static FgFishBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgFishBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgFishBinding)bind(component, view, R.layout.fg_fish);
   }
 }

@@ -17,13 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
+// Instrumented, so that the app's System.currentTimeMillis (mode 4's end time) follows the looper clock.
+@Config(instrumentedPackages = ["com.tordatix."])
 @RunWith(RobolectricTestRunner::class)
 class AutoClickTest {
     private lateinit var main: ActivityController<MainAct>
     private val act get() = main.get()
     private val ticks = ArrayList<Int>()
-    private val counter = Observer<Int> { ticks += it; println("DEBUG tick at ${android.os.SystemClock.uptimeMillis()} auto=${ShareVM.isAutoClick.value} gap=${ShareVM.clickInvertTime.value}") }
+    private val counter = Observer<Int> { ticks += it }
 
     @Before
     fun start() {
@@ -84,10 +87,8 @@ class AutoClickTest {
     @Test
     fun turningAutoOffStopsTheTicks() {
         ShareVM.clickAutoMode.value = 2
-        println("DEBUG on at ${android.os.SystemClock.uptimeMillis()}")
         autoOn()
         idle(2000)
-        println("DEBUG ticks=$ticks")
         act.findViewById<LinearLayout>(R.id.tab_bar).getChildAt(0).performClick()
         val done = ticks.size
         idle(5000)

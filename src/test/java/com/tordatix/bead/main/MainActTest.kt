@@ -42,7 +42,12 @@ fun stopMain(main: ActivityController<MainAct>) {
     System.clearProperty("bead.server")
 }
 
-fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+/** Runs the main looper for [ms], 100 ms at a time (idleFor runs a task due mid-way only once). */
+fun idle(ms: Long = 0) {
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idle()
+    for (step in 0 until ms / 100) looper.idleFor(Duration.ofMillis(100))
+}
 
 @RunWith(RobolectricTestRunner::class)
 class MainActTest {

@@ -88,6 +88,7 @@ class SkinTest {
             Thread.sleep(20)
             started = app.nextStartedActivity
         }
+        System.out.println("DBG status=" + ShareVM.status.value + " login=" + CommonUserVM.isLogIn().value + " started=" + started + " skin=" + ShareVM.skinIndex.value + " before=" + before + " frags=" + act.supportFragmentManager.fragments)
         assertTrue(CommonUserVM.isLogIn().value == true)
         assertEquals(BuyAct::class.java.name, started?.component?.className)
         assertEquals(before, ShareVM.skinIndex.value)

@@ -22,13 +22,13 @@ class TmpBarCheckC {
     fun tap() {
         System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         val bar = act.findViewById<EasyNavigationBar>(R.id.enb_content)
         val row = bar.getChildAt(1) as LinearLayout
         assertEquals(4, row.childCount)
         val tab2 = row.getChildAt(2) as ViewGroup
         tab2.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(2, bar.viewPager.currentItem)
         assertEquals(2, ShareVM.tabSelect)
         assertEquals(0xffffffff.toInt(), (tab2.getChildAt(1) as TextView).currentTextColor)
