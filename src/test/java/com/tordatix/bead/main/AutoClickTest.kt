@@ -34,6 +34,7 @@ class AutoClickTest {
         ShareVM.clickInvertTime.value = 1000
         ShareVM.isTvShow.value = true
         ShareVM.autoClick.observeForever(counter)
+        ticks.clear() // the last value of an earlier test comes at once
     }
 
     @After

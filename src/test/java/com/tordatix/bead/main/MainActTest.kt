@@ -91,6 +91,8 @@ class MainActTest {
             act.findViewById<View>(label).performClick()
             idle(1000)
             assertEquals(page, act.supportFragmentManager.findFragmentById(R.id.draw_right)?.javaClass)
+            val d = act.findViewById<View>(R.id.topBlurView)
+            println("DEBUG open=${drawer.isDrawerOpen(d)} visible=${drawer.isDrawerVisible(d)} left=${d.left} w=${drawer.width} dw=${d.width}")
             assertTrue(drawer.isDrawerOpen(act.findViewById<View>(R.id.topBlurView)))
         }
         assertEquals(1, (act.supportFragmentManager.findFragmentById(R.id.draw_right) as SkinFg).type)

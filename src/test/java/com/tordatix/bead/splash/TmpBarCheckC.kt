@@ -28,7 +28,6 @@ class TmpBarCheckC {
         assertEquals(4, row.childCount)
         val tab2 = row.getChildAt(2) as ViewGroup
         tab2.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(2, bar.viewPager.currentItem)
         assertEquals(2, ShareVM.tabSelect)
         assertEquals(0xffffffff.toInt(), (tab2.getChildAt(1) as TextView).currentTextColor)
