@@ -1,5 +1,7 @@
 package com.tordatix.bead.main
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
@@ -62,6 +64,13 @@ class MainActTest {
     @After
     fun stop() = stopMain(main)
 
+    /** Draws the window once: the drawer's slide moves on in draw, which Robolectric never runs. */
+    private fun frame() {
+        val root = act.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        idle()
+    }
+
     private fun shown(id: Int) = act.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
@@ -91,8 +100,7 @@ class MainActTest {
             act.findViewById<View>(label).performClick()
             idle(1000)
             assertEquals(page, act.supportFragmentManager.findFragmentById(R.id.draw_right)?.javaClass)
-            val d = act.findViewById<View>(R.id.topBlurView)
-            println("DEBUG open=${drawer.isDrawerOpen(d)} visible=${drawer.isDrawerVisible(d)} left=${d.left} w=${drawer.width} dw=${d.width}")
+            frame()
             assertTrue(drawer.isDrawerOpen(act.findViewById<View>(R.id.topBlurView)))
         }
         assertEquals(1, (act.supportFragmentManager.findFragmentById(R.id.draw_right) as SkinFg).type)
