@@ -1,18 +1,14 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.ui.vm.FishSkinVM;
 import com.tordatix.bead.ui.vm.RyBgVM;
 import com.tordatix.bead.ui.vm.RySkinVM;
@@ -78,38 +74,5 @@ public abstract class FgSkinBinding extends ViewDataBinding {
   @Nullable
   public String getTitle() {
     return mTitle;
-  }
-
-  @NonNull
-  public static FgSkinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FgSkinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgSkinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgSkinBinding>inflateInternal(inflater, R.layout.fg_skin, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FgSkinBinding>inflateInternal(inflater, R.layout.fg_skin, null, false, component);
-  }
-
-  public static FgSkinBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgSkinBinding)ViewDataBinding.bind(component, view, R.layout.fg_skin);
   }
 }

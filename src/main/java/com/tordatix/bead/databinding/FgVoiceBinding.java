@@ -1,20 +1,16 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kyleduo.switchbutton.SwitchButton;
-import com.tordatix.bead.R;
 import com.tordatix.bead.ui.vm.RyClickVoiceVM;
 import com.tordatix.bead.ui.vm.RyMusicVM;
 import com.tordatix.bead.ui.vm.ShareVM;
@@ -99,38 +95,5 @@ public abstract class FgVoiceBinding extends ViewDataBinding {
   @Nullable
   public ShareVM getShareVM() {
     return mShareVM;
-  }
-
-  @NonNull
-  public static FgVoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FgVoiceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgVoiceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgVoiceBinding>inflateInternal(inflater, R.layout.fg_voice, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgVoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FgVoiceBinding>inflateInternal(inflater, R.layout.fg_voice, null, false, component);
-  }
-
-  public static FgVoiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgVoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgVoiceBinding)ViewDataBinding.bind(component, view, R.layout.fg_voice);
   }
 }

@@ -1,16 +1,12 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.dto.RySkinDTO;
 
 /**
@@ -40,42 +36,4 @@ public abstract class ItemBgBinding extends ViewDataBinding {
   }
 
   public abstract void setFishBgItem(@Nullable RySkinDTO fishBgItem);
-
-  @Nullable
-  public RySkinDTO getFishBgItem() {
-    return mFishBgItem;
-  }
-
-  @NonNull
-  public static ItemBgBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBgBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBgBinding>inflateInternal(inflater, R.layout.item_bg, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemBgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemBgBinding>inflateInternal(inflater, R.layout.item_bg, null, false, component);
-  }
-
-  public static ItemBgBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBgBinding)ViewDataBinding.bind(component, view, R.layout.item_bg);
-  }
 }

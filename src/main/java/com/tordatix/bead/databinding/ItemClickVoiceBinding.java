@@ -1,18 +1,14 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.dto.RyClickVoiceDTO;
 
 /**
@@ -42,42 +38,4 @@ public abstract class ItemClickVoiceBinding extends ViewDataBinding {
   }
 
   public abstract void setFishSkinItem(@Nullable RyClickVoiceDTO fishSkinItem);
-
-  @Nullable
-  public RyClickVoiceDTO getFishSkinItem() {
-    return mFishSkinItem;
-  }
-
-  @NonNull
-  public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemClickVoiceBinding>inflateInternal(inflater, R.layout.item_click_voice, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemClickVoiceBinding>inflateInternal(inflater, R.layout.item_click_voice, null, false, component);
-  }
-
-  public static ItemClickVoiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemClickVoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemClickVoiceBinding)ViewDataBinding.bind(component, view, R.layout.item_click_voice);
-  }
 }

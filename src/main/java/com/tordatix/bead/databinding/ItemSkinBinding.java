@@ -1,16 +1,12 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordatix.bead.R;
 import com.tordatix.bead.dto.RySkinDTO;
 
 /**
@@ -40,42 +36,4 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   }
 
   public abstract void setFishSkinItem(@Nullable RySkinDTO fishSkinItem);
-
-  @Nullable
-  public RySkinDTO getFishSkinItem() {
-    return mFishSkinItem;
-  }
-
-  @NonNull
-  public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, null, false, component);
-  }
-
-  public static ItemSkinBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSkinBinding)ViewDataBinding.bind(component, view, R.layout.item_skin);
-  }
 }

@@ -48,7 +48,7 @@ class AutoClickTest {
 
     /** The floating texts the fish tab shows, one for each tap in the last 800 ms. */
     private fun fishTexts(view: View = act.window.decorView): Int = when (view) {
-        is TextView -> if (view.text == ShareVM.showTvInfo.value) 1 else 0
+        is TextView -> if (view.text.toString() == ShareVM.showTvInfo.value) 1 else 0
         is ViewGroup -> (0 until view.childCount).sumOf { fishTexts(view.getChildAt(it)) }
         else -> 0
     }

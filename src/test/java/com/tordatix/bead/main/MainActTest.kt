@@ -34,7 +34,7 @@ fun startMain(): ActivityController<MainAct> {
     // ShareVM outlives each test's app in this JVM.
     ShareVM.tabSelect = 0
     ShareVM.isAutoClick.value = false
-    return Robolectric.buildActivity(MainAct::class.java).setup().also { idle() }
+    return Robolectric.buildActivity(MainAct::class.java).setup().also { idle(100) }
 }
 
 /** Ends the screen, so its observers of ShareVM go with it. */
@@ -101,7 +101,10 @@ class MainActTest {
             idle(1000)
             assertEquals(page, act.supportFragmentManager.findFragmentById(R.id.draw_right)?.javaClass)
             frame()
-            assertTrue(drawer.isDrawerOpen(act.findViewById<View>(R.id.topBlurView)))
+            // The right-hand drawer has slid fully in.
+            val right = act.findViewById<View>(R.id.topBlurView)
+            assertTrue(drawer.isDrawerVisible(right))
+            assertEquals(drawer.width - right.width, right.left)
         }
         assertEquals(1, (act.supportFragmentManager.findFragmentById(R.id.draw_right) as SkinFg).type)
         // 5 s after the icon showed them, the labels fade out by themselves.

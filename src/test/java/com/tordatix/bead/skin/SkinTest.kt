@@ -51,6 +51,7 @@ class SkinTest {
     @After
     fun tearDown() {
         main?.pause()?.stop()?.destroy()
+        ShareVM.isTvShow.value = true
         CommonUserVM.logout()
         BeadServer.stop()
         System.clearProperty("bead.server")
@@ -72,6 +73,8 @@ class SkinTest {
         System.setProperty("bead.server", "http://localhost:${BeadServer.start(0)}/")
         val (act, page) = openSkinPage()
         // MeVM, which answers ShareVM.status, lives in the 我的 tab: visit it once and come back.
+        // The incense tab beside it floats its text endlessly, which would keep idle() busy.
+        ShareVM.isTvShow.value = false
         act.binding.navigationBar.viewPager.currentItem = 3
         idle()
         act.binding.navigationBar.viewPager.currentItem = 0
@@ -88,7 +91,6 @@ class SkinTest {
             Thread.sleep(20)
             started = app.nextStartedActivity
         }
-        System.out.println("DBG status=" + ShareVM.status.value + " login=" + CommonUserVM.isLogIn().value + " started=" + started + " skin=" + ShareVM.skinIndex.value + " before=" + before + " frags=" + act.supportFragmentManager.fragments)
         assertTrue(CommonUserVM.isLogIn().value == true)
         assertEquals(BuyAct::class.java.name, started?.component?.className)
         assertEquals(before, ShareVM.skinIndex.value)
