@@ -46,12 +46,16 @@ class AutoClickTest {
     /** The main screen's 自动 button. */
     private fun autoOn() = act.findViewById<LinearLayout>(R.id.tab_bar).getChildAt(1).performClick()
 
-    /** The floating texts the fish tab shows, one for each tap in the last 800 ms. */
-    private fun fishTexts(view: View = act.window.decorView): Int = when (view) {
-        is TextView -> if (view.text.toString() == ShareVM.showTvInfo.value) 1 else 0
-        is ViewGroup -> (0 until view.childCount).sumOf { fishTexts(view.getChildAt(it)) }
-        else -> 0
+    /** The shown views with [text], from [view] down. */
+    private fun withText(text: String?, view: View = act.window.decorView): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> if (view.text.toString() == text) listOf(view) else emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { withText(text, view.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    /** The floating texts the fish tab shows, one for each tap in the last 800 ms. */
+    private fun fishTexts() = withText(ShareVM.showTvInfo.value).size
 
     @Test
     fun mode3TapsTheFishStopSizeTimesThenGoesManual() {
@@ -68,6 +72,24 @@ class AutoClickTest {
         assertEquals(2, ShareVM.clickAutoMode.value)
         idle(5000)
         assertEquals(3, ticks.size)
+    }
+
+    @Test
+    fun thePersonalizePageSetsMode3AndTurnsAutoOn() {
+        ShareVM.stopSize.value = "3"
+        ShareVM.clickAutoMode.value = 2
+        act.findViewById<View>(R.id.setting_image).performClick()
+        idle(600)
+        act.findViewById<View>(R.id.tv_custom).performClick()
+        idle(1000)
+        val page = act.findViewById<View>(R.id.draw_right)
+        withText("自动", page).single().performClick()
+        idle(500)
+        // Auto on in mode 2 tapped once; mode 3 starts over with its own count.
+        withText("按次数停止", page).single().performClick()
+        idle(3000)
+        assertEquals(4, ticks.size)
+        assertFalse(ShareVM.isAutoClick.value!!)
     }
 
     @Test

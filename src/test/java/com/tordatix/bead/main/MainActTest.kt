@@ -34,7 +34,7 @@ fun startMain(): ActivityController<MainAct> {
     // ShareVM outlives each test's app in this JVM.
     ShareVM.tabSelect = 0
     ShareVM.isAutoClick.value = false
-    return Robolectric.buildActivity(MainAct::class.java).setup().also { idle(100) }
+    return Robolectric.buildActivity(MainAct::class.java).setup().also { idle(1000) }
 }
 
 /** Ends the screen, so its observers of ShareVM go with it. */

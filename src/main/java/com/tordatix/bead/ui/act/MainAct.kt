@@ -18,6 +18,7 @@ import com.tordatix.bead.ui.vm.MainVM
 import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.bead.utils.ClickAutoUtil
 import com.tordatix.bead.utils.InvertUtil
+import com.tordatix.bead.utils.PlayerUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.log.KLog
 import com.tordatix.utils.top.runUIThread
@@ -36,6 +37,9 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
      */
     private var isExit = false
     private val notifyResp = NotifyResp()
+
+    /** The auto mode whose loop runs, or null while tapping is manual. */
+    private var runningMode: Int? = null
     override fun doDataBind() {
         binding.mainVM = viewModel
         binding.shareVM = ShareVM
@@ -55,6 +59,8 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
         addFragment()
         setDrawLayout()
         modeChange()
+        // The player starts with the main screen, so the music switch plays from then on.
+        if (ShareVM.bgMusicEnable.value == true) PlayerUtil.playBg() else PlayerUtil.pauseBg()
         // The version check and the merit notification share the view model's scope, so they run
         // in order and stop when that scope ends.
         viewModel.viewModelScope.launch {
@@ -106,6 +112,12 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
             if (ShareVM.isAutoClick.value == false) {
                 return@observe
             }
+            // Turning auto on re-emits the mode here and on the personalize page: a mode that
+            // already runs is not started twice.
+            if (it == runningMode) {
+                return@observe
+            }
+            runningMode = it
             KLog.i("自动敲击模式变化:$it")
             // The running loop, the invert timer and the click action are reset before any mode
             // starts, so a mode other than 2, 3 or 4 leaves everything stopped.
@@ -143,6 +155,7 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
             // Re-emit the current mode so its observer above starts it.
             ShareVM.clickAutoMode.value = ShareVM.clickAutoMode.value
         } else {
+            runningMode = null
             ClickAutoUtil.removeLoop()
             InvertUtil.release()
         }
