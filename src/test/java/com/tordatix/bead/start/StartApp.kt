@@ -37,15 +37,16 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            settle()
+            settle(1)
             show(activity, "${step++}-${type.simpleName}")
+            settle(30)
             intent = shadowOf(activity).nextStartedActivity
         }
         BeadServer.stop()
     }
 
-    private fun settle() {
-        repeat(30) {
+    private fun settle(steps: Int) {
+        repeat(steps) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
