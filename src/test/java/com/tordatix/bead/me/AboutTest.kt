@@ -20,7 +20,7 @@ class AboutTest {
         BeadServer.setLatestVersion(latestCode, "1.0.$latestCode")
         val activity = Robolectric.buildActivity(AboutAct::class.java).setup().get()
         val fg = activity.supportFragmentManager.fragments.single() as AboutFg
-        waitFor { expected in texts(fg.binding.itemVersion) }
+        server.waitFor { expected in texts(fg.binding.itemVersion) }
     }
 
     @Test

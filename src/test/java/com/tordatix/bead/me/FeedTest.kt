@@ -37,7 +37,7 @@ class FeedTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         binding.mboundView3.setText("木鱼声音太小")
         binding.mboundView4.performClick()
-        waitFor { activity.isFinishing }
+        server.waitFor { activity.isFinishing }
 
         assertEquals(listOf(mapOf("type" to "问题反馈", "content" to "木鱼声音太小", "user" to "")), BeadServer.feedback())
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())

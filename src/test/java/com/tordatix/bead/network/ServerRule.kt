@@ -19,9 +19,12 @@ class ServerRule : ExternalResource() {
         System.clearProperty("bead.server")
     }
 
-    /** Runs the main looper until [done] holds; the app's calls come back there from okhttp threads. */
+    /**
+     * Runs the main looper until [done] holds; the app's calls come back there from okhttp threads,
+     * and the first call in a test JVM can take several seconds.
+     */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
