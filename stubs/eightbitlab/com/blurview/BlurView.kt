@@ -1,8 +1,9 @@
 // Stand-in for the eightbitlab BlurView library (not served here): a plain FrameLayout that keeps
-// the view it would blur and the radius; no blur is drawn.
+// the view it would blur and the radius; no blur is drawn, only a plain dark tint where it would be.
 package eightbitlab.com.blurview
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,8 +17,11 @@ class BlurView(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
     var blurRadius = 0f
         private set
 
-    /** Sets the view to blur behind this one. */
-    fun f(root: ViewGroup): BlurView = apply { blurRoot = root }
+    /** Sets the view to blur behind this one; the tint stands where the blur would show. */
+    fun f(root: ViewGroup): BlurView = apply {
+        blurRoot = root
+        setBackgroundColor(Color.argb(248, 24, 24, 24))
+    }
 
     /** Sets the blur radius. */
     fun f(radius: Float): BlurView = apply { blurRadius = radius }
