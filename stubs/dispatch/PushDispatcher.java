@@ -5,10 +5,6 @@ package dispatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import core.SdkCore;
 import push.PushMessage;
 import result.PushResult;
@@ -20,14 +16,7 @@ public final class PushDispatcher {
         void onResult(PushResult result);
     }
 
-    private static final List<PushResult> dispatched = new ArrayList<>();
-
     private PushDispatcher() {
-    }
-
-    /** The pushes dispatched so far, oldest first. */
-    public static synchronized List<PushResult> getDispatched() {
-        return Collections.unmodifiableList(new ArrayList<>(dispatched));
     }
 
     /**
@@ -53,10 +42,6 @@ public final class PushDispatcher {
             callback.onResult(null);
             return;
         }
-        PushResult result = new PushResult(extras);
-        synchronized (PushDispatcher.class) {
-            dispatched.add(result);
-        }
-        callback.onResult(result);
+        callback.onResult(new PushResult(extras));
     }
 }

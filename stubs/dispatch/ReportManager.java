@@ -2,7 +2,6 @@
 package dispatch;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import push.PushMessage;
@@ -21,9 +20,5 @@ public final class ReportManager {
 
     public synchronized void record(PushMessage message) {
         received.add(message);
-    }
-
-    public synchronized List<PushMessage> getReceived() {
-        return Collections.unmodifiableList(new ArrayList<>(received));
     }
 }

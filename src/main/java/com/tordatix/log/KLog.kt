@@ -6,11 +6,6 @@ object KLog {
     private const val TAG = "KLog"
 
     @JvmStatic
-    fun d(msg: String) {
-        Log.d(TAG, msg)
-    }
-
-    @JvmStatic
     fun i(msg: String) {
         Log.i(TAG, msg)
     }
@@ -18,11 +13,5 @@ object KLog {
     @JvmStatic
     fun w(msg: String) {
         Log.w(TAG, msg)
-    }
-
-    @JvmStatic
-    @JvmOverloads
-    fun e(msg: String, tr: Throwable? = null) {
-        Log.e(TAG, msg, tr)
     }
 }

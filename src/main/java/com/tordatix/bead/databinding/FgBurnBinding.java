@@ -38,15 +38,5 @@ public abstract class FgBurnBinding extends ViewDataBinding {
 
   public abstract void setShareVM(@Nullable ShareVM shareVM);
 
-  @Nullable
-  public ShareVM getShareVM() {
-    return mShareVM;
-  }
-
   public abstract void setBurnVM(@Nullable BurnVM burnVM);
-
-  @Nullable
-  public BurnVM getBurnVM() {
-    return mBurnVM;
-  }
 }

@@ -1,8 +1,6 @@
 package com.tordatix.bead.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,11 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kyleduo.switchbutton.SwitchButton;
-import com.tordatix.bead.R;
 import com.tordatix.bead.ui.vm.CustomVM;
 import com.tordatix.bead.ui.vm.ShareVM;
 
@@ -114,39 +110,5 @@ public abstract class FgCustomBinding extends ViewDataBinding {
   @Nullable
   public CustomVM getCustomVM() {
     return mCustomVM;
-  }
-
-  @NonNull
-  public static FgCustomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgCustomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FgCustomBinding>inflateInternal(inflater, R.layout.fg_custom, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FgCustomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FgCustomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FgCustomBinding>inflateInternal(inflater, R.layout.fg_custom, null, false, component);
-  }
-
-  public static FgCustomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FgCustomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FgCustomBinding)bind(component, view, R.layout.fg_custom);
   }
 }

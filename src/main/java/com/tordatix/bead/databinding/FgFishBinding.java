@@ -48,15 +48,5 @@ public abstract class FgFishBinding extends ViewDataBinding {
 
   public abstract void setShareVM(@Nullable ShareVM shareVM);
 
-  @Nullable
-  public ShareVM getShareVM() {
-    return shareVM;
-  }
-
   public abstract void setFishVM(@Nullable FishVM fishVM);
-
-  @Nullable
-  public FishVM getFishVM() {
-    return fishVM;
-  }
 }

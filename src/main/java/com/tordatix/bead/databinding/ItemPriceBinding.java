@@ -18,9 +18,4 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable PriceItem item);
-
-  @Nullable
-  public PriceItem getItem() {
-    return mItem;
-  }
 }

@@ -22,11 +22,6 @@ public abstract class ItemRankBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable RankBeanItem item);
 
-  @Nullable
-  public RankBeanItem getItem() {
-    return mItem;
-  }
-
   public abstract void setNo(@Nullable Integer no);
 
   @Nullable

@@ -47,25 +47,4 @@ public abstract class ViewRankBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewRankBinding>inflateInternal(inflater, R.layout.view_rank, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ViewRankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewRankBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ViewRankBinding>inflateInternal(inflater, R.layout.view_rank, null, false, component);
-  }
-
-  public static ViewRankBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewRankBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewRankBinding)bind(component, view, R.layout.view_rank);
-  }
 }

@@ -52,25 +52,4 @@ public abstract class ViewSizeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewSizeBinding>inflateInternal(inflater, R.layout.view_size, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ViewSizeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewSizeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ViewSizeBinding>inflateInternal(inflater, R.layout.view_size, null, false, component);
-  }
-
-  public static ViewSizeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewSizeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSizeBinding)bind(component, view, R.layout.view_size);
-  }
 }

@@ -28,12 +28,6 @@ object SettingItemAdapter {
     }
 
     @JvmStatic
-    @BindingAdapter("icon")
-    fun setIcon(view: SettingItem, icon: Int) {
-        view.binding.setIcon(icon)
-    }
-
-    @JvmStatic
     @BindingAdapter("goneImage")
     fun setGoneImage(view: SettingItem, gone: Boolean) {
         view.binding.setGoneImage(gone)

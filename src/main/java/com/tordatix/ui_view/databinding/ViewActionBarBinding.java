@@ -67,8 +67,4 @@ public abstract class ViewActionBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewActionBarBinding>inflateInternal(inflater, R.layout.view_action_bar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  public static ViewActionBarBinding bind(@NonNull View view) {
-    return (ViewActionBarBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_action_bar);
-  }
 }

@@ -44,9 +44,6 @@ public abstract class ViewSettingItemBinding extends ViewDataBinding {
   protected String mDetail;
 
   @Bindable
-  protected Integer mIcon;
-
-  @Bindable
   protected Boolean mGoneImage;
 
   @Bindable
@@ -68,29 +65,13 @@ public abstract class ViewSettingItemBinding extends ViewDataBinding {
 
   public abstract void setDetail(@Nullable String detail);
 
-  public abstract void setIcon(@Nullable Integer icon);
-
   public abstract void setGoneImage(@Nullable Boolean goneImage);
 
   public abstract void setGoneRight(@Nullable Boolean goneRight);
-
-  @Nullable
-  public String getTitle() {
-    return mTitle;
-  }
-
-  @Nullable
-  public String getDetail() {
-    return mDetail;
-  }
 
   @NonNull
   public static ViewSettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ViewSettingItemBinding>inflateInternal(inflater, R.layout.view_setting_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ViewSettingItemBinding bind(@NonNull View view) {
-    return (ViewSettingItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_setting_item);
   }
 }

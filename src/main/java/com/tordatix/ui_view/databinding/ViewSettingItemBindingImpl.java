@@ -23,7 +23,7 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 5);
     }
-    // bits: 0x1 title, 0x2 titleColor, 0x4 detail, 0x8 icon, 0x10 goneImage, 0x20 goneRight, 0x40 null
+    // bits: 0x1 title, 0x2 titleColor, 0x4 detail, 0x10 goneImage, 0x20 goneRight, 0x40 null
     public long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -80,9 +80,6 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         else if (BR.detail == variableId) {
             setDetail((String) variable);
         }
-        else if (BR.icon == variableId) {
-            setIcon((Integer) variable);
-        }
         else if (BR.goneImage == variableId) {
             setGoneImage((Boolean) variable);
         }
@@ -123,15 +120,6 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIcon(@Nullable Integer Icon) {
-        this.mIcon = Icon;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(BR.icon);
-        super.requestRebind();
-    }
-    @Override
     public void setGoneImage(@Nullable Boolean GoneImage) {
         this.mGoneImage = GoneImage;
         synchronized(this) {
@@ -165,7 +153,6 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         String title = mTitle;
         Integer titleColor = mTitleColor;
         String detail = mDetail;
-        Integer icon = mIcon;
         boolean goneImage = androidx.databinding.ViewDataBinding.safeUnbox(mGoneImage);
         boolean goneRight = androidx.databinding.ViewDataBinding.safeUnbox(mGoneRight);
 
@@ -177,9 +164,6 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         }
         if ((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, detail);
-        }
-        if ((dirtyFlags & 0x48L) != 0) {
-            this.ivIcon.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(icon));
         }
         if ((dirtyFlags & 0x50L) != 0) {
             com.tordatix.databinding.view.ViewBindingAdapter.gone(this.ivIcon, goneImage);
