@@ -120,9 +120,8 @@ object PlayerUtil {
             }
         }
         ShareVM.bgVolume.observeForever {
-            if (ShareVM.bgMusicEnable.value == true) {
-                mBgPlayer.volume = it.toFloat() / 100
-            }
+            // Applied with the music off too, as switching it on resumes without preparing again.
+            mBgPlayer.volume = it.toFloat() / 100
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.tordatix.bead.R
 import com.tordatix.bead.ui.act.MainAct
+import com.tordatix.bead.ui.fg.CustomThemeFg
 import com.tordatix.bead.ui.vm.ShareVM
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.util.Locale
 
 // Instrumented, so that the app's System.currentTimeMillis (mode 4's end time) follows the looper clock.
 @Config(instrumentedPackages = ["com.tordatix."])
@@ -80,9 +82,13 @@ class AutoClickTest {
         ShareVM.clickAutoMode.value = 2
         act.findViewById<View>(R.id.setting_image).performClick()
         idle(600)
+        // A locale that writes 1,0 for 1.0.
+        Locale.setDefault(Locale.GERMANY)
         act.findViewById<View>(R.id.tv_custom).performClick()
         idle(1000)
         val page = act.findViewById<View>(R.id.draw_right)
+        val custom = act.supportFragmentManager.findFragmentById(R.id.draw_right) as CustomThemeFg
+        assertEquals("敲击间隔(1.0)秒", custom.binding.tvTime.text.toString())
         withText("自动", page).single().performClick()
         idle(500)
         // Auto on in mode 2 tapped once; mode 3 starts over with its own count.

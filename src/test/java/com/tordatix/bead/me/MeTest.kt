@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.bead.databinding.FgMeBindingImpl
 import com.tordatix.bead.ui.fg.MeFg
+import com.tordatix.bead.ui.vm.ShareVM
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ class MeTest {
     @Test
     fun loggedOutTextsAndEmail() {
         CommonUserVM.logout()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = screen.get()
         val fg = MeFg()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -36,5 +38,10 @@ class MeTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("support@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱", ShadowToast.getTextOfLatestToast())
+
+        // Once the screen is gone, its view model no longer answers status events.
+        screen.pause().stop().destroy()
+        ShareVM.status.value = 3
+        assertEquals(3, ShareVM.status.value)
     }
 }

@@ -34,6 +34,15 @@ class BackgroundMusicTest {
     }
 
     @Test
+    fun savedIndexPastTheListSelectsNothing() {
+        ShareVM.musics.value = assetFile2String("bg_music.json")
+        ShareVM.bgMusicIndex.value = 3
+        assertTrue(MusicResp().getBgMusic().none { it.isSelect })
+        ShareVM.musics.value = """{"code":200,"data":[{"list":[]}]}"""
+        assertTrue(MusicResp().getBgMusic().isEmpty())
+    }
+
+    @Test
     fun unreachableServerKeepsCachedList() {
         val cached = ShareVM.musics.value
         BeadServer.stop()

@@ -95,6 +95,27 @@ class VoiceTest {
         page.binding.musicSwitch.isChecked = false
         idle()
         assertFalse(bg.playWhenReady)
+
+        // The volume chosen while the music is off is the one it plays at when switched on again.
+        page.binding.musicVolumeBar.progress = 40
+        page.binding.musicSwitch.isChecked = true
+        idle()
+        assertEquals(0.4f, bg.volume, 0.001f)
+    }
+
+    @Test
+    fun theBeadSoundPageIsRebuiltAsItWasWhenTheScreenIs() {
+        val act = Robolectric.buildActivity(MainAct::class.java).also { main = it }.setup().get()
+        idle()
+        ShareVM.isTvShow.value = false // else the incense tab's floating text never lets idle() end
+        act.binding.navigationBar.viewPager.currentItem = 1
+        idle()
+        act.binding.tvVoice.performClick()
+        idle()
+        main!!.recreate()
+        idle()
+        val page = main!!.get().supportFragmentManager.findFragmentById(R.id.draw_right) as VoiceFg
+        assertEquals(1, page.type)
     }
 
     @Test

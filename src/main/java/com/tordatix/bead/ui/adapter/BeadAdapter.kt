@@ -38,6 +38,8 @@ class BeadAdapter(context: Context, res: Int) : RecyclerView.Adapter<RecyclerVie
                 Glide.with(mContext).load(item).into(holder.imageView)
             }
             holder.text.text = "index:" + position
+            // Only with a listener set: clickable items would keep taps from BeadRyUtil's touch listener.
+            mOnItemClickListener?.let { l -> holder.itemView.setOnClickListener { l.onItemClick(it, position) } }
         }
     }
 

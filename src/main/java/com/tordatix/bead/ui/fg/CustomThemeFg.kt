@@ -14,13 +14,16 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.ThreadUtil
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class CustomThemeFg(var type: Int = 0) : BaseMVVMFragment<FgCustomBinding, CustomVM>() {
 
     /**
-     * Keeps one decimal digit: 1500 ms becomes "1.5"; 500 ms gives ".5", which parses as 0.5.
+     * Keeps one decimal digit, with a point in every locale: 1500 ms becomes "1.5"; 500 ms gives
+     * ".5", which parses as 0.5.
      */
-    private val df = DecimalFormat("#.0")
+    private val df = DecimalFormat("#.0", DecimalFormatSymbols(Locale.ROOT))
 
     override fun doDataBind() {
         binding.customVM = viewModel

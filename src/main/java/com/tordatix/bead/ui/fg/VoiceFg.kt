@@ -1,5 +1,6 @@
 package com.tordatix.bead.ui.fg
 
+import android.os.Bundle
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.bead.R
 import com.tordatix.bead.databinding.FgVoiceBinding
@@ -9,8 +10,21 @@ import com.tordatix.bead.ui.vm.ShareVM
 import com.tordatix.bead.ui.vm.VoiceVM
 
 class VoiceFg(
-        var type: Int
+        type: Int = 0
 ) : BaseMVVMFragment<FgVoiceBinding, VoiceVM>() {
+
+    /**
+     * Kept in the arguments, which the system hands back to the fragment it rebuilds.
+     */
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) {
+            arguments = Bundle().apply { putInt("type", value) }
+        }
+
+    init {
+        this.type = type
+    }
 
     override fun doDataBind() {
         binding.voiceVM = viewModel

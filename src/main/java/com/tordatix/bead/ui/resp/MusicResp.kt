@@ -122,7 +122,8 @@ class MusicResp {
                 ))
             }
         }
-        list[ShareVM.bgMusicIndex.value ?: 0].isSelect = true
+        // A saved index past a shorter list selects nothing.
+        list.getOrNull(ShareVM.bgMusicIndex.value ?: 0)?.isSelect = true
         return list
     }
 

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
 import com.tordatix.base.BaseViewModel
@@ -38,19 +39,28 @@ class MeVM : BaseViewModel() {
         NotifyResp()
     }
 
+    /**
+     * Removed in onCleared, so a cleared view model no longer answers.
+     */
+    private val statusObserver = Observer<Int> {
+        when (it) {
+            // Each status is reset to 0 before it is handled, so the event runs once; the
+            // observer's second call with 0 matches no branch.
+            1 -> if (ShareVM.status.run { value = 0; true }) clickBuy()
+            2 -> if (ShareVM.status.run { value = 0; true }) clickLogin()
+            3 -> if (ShareVM.status.run { value = 0; true }) refresh()
+        }
+    }
+
     init {
 
         refresh()
 
-        ShareVM.status.observeForever {
-            when (it) {
-                // Each status is reset to 0 before it is handled, so the event runs once; the
-                // observer's second call with 0 matches no branch.
-                1 -> if (ShareVM.status.run { value = 0; true }) clickBuy()
-                2 -> if (ShareVM.status.run { value = 0; true }) clickLogin()
-                3 -> if (ShareVM.status.run { value = 0; true }) refresh()
-            }
-        }
+        ShareVM.status.observeForever(statusObserver)
+    }
+
+    override fun onCleared() {
+        ShareVM.status.removeObserver(statusObserver)
     }
 
     private fun refresh() = viewModelScope.launch{

@@ -258,7 +258,8 @@ object ShareVM {
         it.value = spGetInt(spKey + "com.tordatix.coin.count.today", 0)
         it.observeForever { data ->
             run {
-                spPutInt(spKey + "com.tordatix.coin.count.today", data)
+                // Under the day it is written on, which may be past the day the app started.
+                spPutInt(time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today", data)
                 // Example: 2500 shows as "2.5K" and 1200000 as "120.0W". Exactly 1000000 still
                 // shows as "1000.0K".
                 if (data < 1000) {
@@ -283,10 +284,11 @@ object ShareVM {
     fun addCount() {
         // While auto-click is on, manual taps do not count.
         if (isAutoClick.value == true) return
-        // Both counters are seeded non-null, so ?.plus always increments here. Each increment is
-        // persisted and reformatted by its observer.
+        // Both counters are seeded non-null, so ?.plus always increments here. Today's count goes on
+        // from what is kept under today's key, so the first tap after midnight starts it anew. Each
+        // increment is persisted and reformatted by its observer.
         count.value = count.value?.plus(1)
-        countToday.value = countToday.value?.plus(1)
+        countToday.value = spGetInt(time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today", 0) + 1
     }
 
     /**
