@@ -32,7 +32,6 @@ object PlayerUtil {
         mBgPlayer.setMediaItem(mediaItem)
         mBgPlayer.repeatMode = Player.REPEAT_MODE_ALL     // 循环播放
         mBgPlayer.prepare()
-        mBgPlayer.volume = (ShareVM.bgVolume.value ?: 100).toFloat() / 100
     }
 
     /**

@@ -259,7 +259,7 @@ object ShareVM {
         it.observeForever { data ->
             run {
                 // Under the day it is written on, which may be past the day the app started.
-                spPutInt(time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today", data)
+                spPutInt(todayKey(), data)
                 // Example: 2500 shows as "2.5K" and 1200000 as "120.0W". Exactly 1000000 still
                 // shows as "1000.0K".
                 if (data < 1000) {
@@ -288,8 +288,11 @@ object ShareVM {
         // from what is kept under today's key, so the first tap after midnight starts it anew. Each
         // increment is persisted and reformatted by its observer.
         count.value = count.value?.plus(1)
-        countToday.value = spGetInt(time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today", 0) + 1
+        countToday.value = spGetInt(todayKey(), 0) + 1
     }
+
+    /** Today's count's key, for the day it is now. */
+    private fun todayKey() = time2Format(System.currentTimeMillis(), "yyyy-MM-dd") + "com.tordatix.coin.count.today"
 
     /**
      * Setting zero also persists zero and refreshes both info strings through the observers.
