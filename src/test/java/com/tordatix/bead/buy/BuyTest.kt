@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 14: buying membership. */
+/** Buying membership. */
 @RunWith(RobolectricTestRunner::class)
 class BuyTest {
 

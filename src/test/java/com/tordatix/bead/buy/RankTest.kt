@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the merit ranking. */
+/** The merit ranking. */
 @RunWith(RobolectricTestRunner::class)
 class RankTest {
 

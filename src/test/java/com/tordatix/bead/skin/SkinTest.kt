@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 10: the drawer's 皮肤 page. */
+/** The drawer's 皮肤 page. */
 @RunWith(RobolectricTestRunner::class)
 class SkinTest {
 

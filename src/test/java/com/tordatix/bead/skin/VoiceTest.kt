@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 11: the drawer's 声音 page. */
+/** The drawer's 声音 page. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Issues 6, 7 and 8: the fish, bead and incense tabs. */
+/** The fish, bead and incense tabs. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
 
