@@ -34,22 +34,22 @@ class KProgressHUD private constructor(private val context: Context) {
     fun setStyle(style: Style) = apply { this.style = style }
 
     /** The text under the spinner. */
-    fun t(label: String?) = apply { this.label = label }
+    fun setLabel(label: String?) = apply { this.label = label }
 
     /** Whether back or a tap outside closes the HUD. */
-    fun o(cancellable: Boolean) = apply { this.cancellable = cancellable }
+    fun setCancellable(cancellable: Boolean) = apply { this.cancellable = cancellable }
 
     /** The spinner speed: one turn takes 1 s divided by this. */
-    fun m(speed: Int) = apply { this.speed = speed.coerceAtLeast(1) }
+    fun setAnimationSpeed(speed: Int) = apply { this.speed = speed.coerceAtLeast(1) }
 
     /** The colour of the box behind the spinner and label. */
-    fun x(color: Int) = apply { boxColor = color }
+    fun setBackgroundColor(color: Int) = apply { boxColor = color }
 
     /** How much the screen behind dims, from 0 to 1. */
-    fun s(dimAmount: Float) = apply { this.dimAmount = dimAmount }
+    fun setDimAmount(dimAmount: Float) = apply { this.dimAmount = dimAmount }
 
     /** Shows the HUD; a HUD already showing stays as it is. */
-    fun y() = apply {
+    fun show() = apply {
         if (dialog?.isShowing == true) {
             return@apply
         }
@@ -88,7 +88,7 @@ class KProgressHUD private constructor(private val context: Context) {
     }
 
     /** Closes the HUD. */
-    fun k() {
+    fun dismiss() {
         dialog?.dismiss()
         dialog = null
     }

@@ -18,11 +18,11 @@ class BlurView(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
         private set
 
     /** Sets the view to blur behind this one; the tint stands where the blur would show. */
-    fun f(root: ViewGroup): BlurView = apply {
+    fun setupWith(root: ViewGroup): BlurView = apply {
         blurRoot = root
         setBackgroundColor(Color.argb(248, 24, 24, 24))
     }
 
     /** Sets the blur radius. */
-    fun f(radius: Float): BlurView = apply { blurRadius = radius }
+    fun setBlurRadius(radius: Float): BlurView = apply { blurRadius = radius }
 }

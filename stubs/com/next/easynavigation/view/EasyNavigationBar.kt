@@ -55,11 +55,8 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private var normalIcons: IntArray = IntArray(0)
     private var smoothScroll = false
     private var iconTextGapDp = 0
-    private var iconOffsetDp = 0
-    private var textOffsetDp = 0
     private var barHeightDp = 50
     private var barColor = 0
-    private var pageMarginDp = 0
     private var selectColor = 0xFF000000.toInt()
     private var normalColor = 0xFF888888.toInt()
 
@@ -79,54 +76,54 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
     }
 
     /** The tab titles. */
-    fun S0(titles: Array<String>) = apply { this.titles = titles }
+    fun titleItems(titles: Array<String>) = apply { this.titles = titles }
 
     /** The fragments shown as pages, one per tab. */
-    fun S(fragments: List<Fragment>) = apply { this.fragments = fragments }
+    fun fragmentList(fragments: List<Fragment>) = apply { this.fragments = fragments }
 
     /** Whether the pages can be swiped. */
-    fun O0(canSwipe: Boolean) = apply { pager.canSwipe = canSwipe }
+    fun canScroll(canSwipe: Boolean) = apply { pager.canSwipe = canSwipe }
 
-    fun J0(listener: OnTabClickListener) = apply { this.listener = listener }
+    fun setOnTabClickListener(listener: OnTabClickListener) = apply { this.listener = listener }
 
     /** The manager that holds the page fragments. */
-    fun T(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
+    fun fragmentManager(fragmentManager: FragmentManager) = apply { this.fragmentManager = fragmentManager }
 
     /** The icons of the selected tab. */
-    fun x0(icons: IntArray) = apply { selectIcons = icons }
+    fun selectIconItems(icons: IntArray) = apply { selectIcons = icons }
 
     /** The icons of the other tabs. */
-    fun r0(icons: IntArray) = apply { normalIcons = icons }
+    fun normalIconItems(icons: IntArray) = apply { normalIcons = icons }
 
     /** Whether a tapped tab scrolls smoothly to its page. */
-    fun z(smooth: Boolean) = apply { smoothScroll = smooth }
+    fun smoothScroll(smooth: Boolean) = apply { smoothScroll = smooth }
 
     /** The gap between a tab's icon and its title, in dp. */
-    fun Q0(dp: Int) = apply { iconTextGapDp = dp }
+    fun tabTextTop(dp: Int) = apply { iconTextGapDp = dp }
 
-    /** The vertical shift of the tab icons, in dp. */
-    fun l0(dp: Int) = apply { iconOffsetDp = dp }
+    /** Where a tab's message count sits, across, in dp; this bar shows no counts. */
+    fun msgPointLeft(dp: Int) = this
 
-    /** The vertical shift of the tab titles, in dp. */
-    fun o0(dp: Int) = apply { textOffsetDp = dp }
+    /** Where a tab's message count sits, down, in dp; this bar shows no counts. */
+    fun msgPointTop(dp: Int) = this
 
     /** The height of the tab row, in dp. */
-    fun q0(dp: Int) = apply { barHeightDp = dp }
+    fun navigationHeight(dp: Int) = apply { barHeightDp = dp }
 
     /** The background colour of the tab row. */
-    fun j0(color: Int) = apply { barColor = color }
+    fun navigationBackground(color: Int) = apply { barColor = color }
 
-    /** The gap between neighbouring pages while swiping, in dp. */
-    fun k0(dp: Int) = apply { pageMarginDp = dp }
+    /** The height of the line above the tabs; this bar draws none, as with height 0. */
+    fun lineHeight(dp: Int) = this
 
     /** The title colour of the selected tab. */
-    fun B0(color: Int) = apply { selectColor = color }
+    fun selectTextColor(color: Int) = apply { selectColor = color }
 
     /** The title colour of the other tabs. */
-    fun s0(color: Int) = apply { normalColor = color }
+    fun normalTextColor(color: Int) = apply { normalColor = color }
 
     /** Builds the tabs and the pages from what was set, and selects the first tab. */
-    fun u() = apply {
+    fun build() = apply {
         val manager = checkNotNull(fragmentManager) { "no FragmentManager set" }
         tabRow.removeAllViews()
         iconViews.clear()
@@ -138,12 +135,11 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
                 orientation = VERTICAL
                 gravity = Gravity.CENTER
             }
-            val icon = ImageView(context).apply { translationY = dp(iconOffsetDp).toFloat() }
+            val icon = ImageView(context)
             val text = TextView(context).apply {
                 text = titles[i]
                 gravity = Gravity.CENTER
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-                translationY = dp(textOffsetDp).toFloat()
             }
             tab.addView(icon, LayoutParams(dp(24), dp(24)))
             tab.addView(text, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
@@ -153,7 +149,6 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
             iconViews.add(icon)
             textViews.add(text)
         }
-        pager.pageMargin = dp(pageMarginDp)
         pager.adapter = object :
             FragmentPagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = fragments.size

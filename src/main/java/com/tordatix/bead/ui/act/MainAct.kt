@@ -70,23 +70,23 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
     }
 
     private fun addFragment() {
-        val bar = binding.navigationBar.S0(viewModel.tabText)
-            .S(viewModel.fragments)
-            .O0(true)
-            .J0(this)
-            .T(this.supportFragmentManager)
-            .x0(viewModel.selectIcon)
-            .r0(viewModel.normalIcon)
-            .z(true)
-            .Q0(4)
-            .l0(-10)
-            .o0(-10)
-            .q0(55)
-            .j0(0)
-            .k0(0)
-            .B0(Color.parseColor("#ffffff"))
-            .s0(Color.parseColor("#8B8B8B"))
-        bar.u()
+        val bar = binding.navigationBar.titleItems(viewModel.tabText)
+            .fragmentList(viewModel.fragments)
+            .canScroll(true)
+            .setOnTabClickListener(this)
+            .fragmentManager(this.supportFragmentManager)
+            .selectIconItems(viewModel.selectIcon)
+            .normalIconItems(viewModel.normalIcon)
+            .smoothScroll(true)
+            .tabTextTop(4)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .navigationHeight(55)
+            .navigationBackground(0)
+            .lineHeight(0)
+            .selectTextColor(Color.parseColor("#ffffff"))
+            .normalTextColor(Color.parseColor("#8B8B8B"))
+        bar.build()
         bar.viewPager.addOnPageChangeListener(this)
     }
 
@@ -207,8 +207,8 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVM>(), ViewPager.OnPageChan
                 .commit()
         }
         binding.rightDrawer
-            .f(binding.drawerLayout)
-            .f(10f)
+            .setupWith(binding.drawerLayout)
+            .setBlurRadius(10f)
     }
 
     // Maps the invert mode to a duration in minutes

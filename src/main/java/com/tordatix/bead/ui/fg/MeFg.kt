@@ -19,15 +19,15 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
      */
     private var dialog: KProgressHUD? = null
 
-    private fun showDialog(into: String) {
+    private fun showDialog(label: String) {
         dialog = KProgressHUD.create(requireContext())
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                .t(into)
-                .o(false)
-                .m(2)
-                .x(Color.parseColor("#1AFFFFFF"))
-                .s(0.5f)
-        dialog?.y()
+                .setLabel(label)
+                .setCancellable(false)
+                .setAnimationSpeed(2)
+                .setBackgroundColor(Color.parseColor("#1AFFFFFF"))
+                .setDimAmount(0.5f)
+        dialog?.show()
     }
 
     override fun doDataBind() {
@@ -45,7 +45,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
             }
         }
         viewModel.actionDismiss = {
-            dialog?.k()
+            dialog?.dismiss()
             dialog = null
         }
         CommonUserVM.isLogIn().observe(requireActivity()) {
