@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.bead.R;
 
-public class ActAccountBindingImpl extends ActAccountBinding implements callback.BindingClickListener.ClickHandler {
+public class ActAccountBindingImpl extends ActAccountBinding implements com.tordatix.bead.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class ActAccountBindingImpl extends ActAccountBinding implements callback
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.BindingClickListener(this, 1);
-        mCallback2 = new callback.BindingClickListener(this, 2);
+        mCallback1 = new com.tordatix.bead.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tordatix.bead.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -164,7 +164,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements callback
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.tordatix.bead.ui.vm.AccountVM vm = mVm;
         switch(sourceId) {

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.bead.R;
 
-import callback.BindingClickListener;
+import com.tordatix.bead.generated.callback.OnClickListener;
 
-public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickListener.ClickHandler {
+public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickList
         this.recyclerPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -186,7 +186,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickList
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.tordatix.bead.ui.vm.BuyVM viewModel = mViewModel;

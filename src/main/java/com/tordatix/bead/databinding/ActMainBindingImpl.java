@@ -13,13 +13,13 @@ import com.tordatix.bead.ui.vm.ShareVM;
 import com.tordatix.databinding.textView.TextViewBindingAdapter;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import callback.BindingClickListener;
+import com.tordatix.bead.generated.callback.OnClickListener;
 
 /**
- * Binds the main activity layout. Each clickable view gets a BindingClickListener whose id routes
- * the click to one MainVM call in handleClick.
+ * Binds the main activity layout. Each clickable view gets an OnClickListener whose id routes
+ * the click to one MainVM call in _internalCallbackOnClick.
  */
-public class ActMainBindingImpl extends ActMainBinding implements BindingClickListener.Listener {
+public class ActMainBindingImpl extends ActMainBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,12 +88,12 @@ public class ActMainBindingImpl extends ActMainBinding implements BindingClickLi
         this.tvVoice.setTag(null);
         setRootTag(root);
         // listeners
-        autoModeClick = new BindingClickListener(this, 6);
-        skinClick = new BindingClickListener(this, 4);
-        voiceClick = new BindingClickListener(this, 2);
-        manualModeClick = new BindingClickListener(this, 5);
-        customClick = new BindingClickListener(this, 3);
-        settingClick = new BindingClickListener(this, 1);
+        autoModeClick = new OnClickListener(this, 6);
+        skinClick = new OnClickListener(this, 4);
+        voiceClick = new OnClickListener(this, 2);
+        manualModeClick = new OnClickListener(this, 5);
+        customClick = new OnClickListener(this, 3);
+        settingClick = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -254,7 +254,7 @@ public class ActMainBindingImpl extends ActMainBinding implements BindingClickLi
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 MainVM mainVM = mMainVM;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.bead.R;
 
-public class FgAboutBindingImpl extends FgAboutBinding implements callback.BindingClickListener.ClickHandler {
+public class FgAboutBindingImpl extends FgAboutBinding implements com.tordatix.bead.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements callback.Bindi
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.BindingClickListener(this, 1);
+        mCallback1 = new com.tordatix.bead.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -202,7 +202,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements callback.Bindi
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.tordatix.bead.ui.vm.AboutVM vm = mVm;
         if (vm != null) {

@@ -25,14 +25,14 @@ import com.tordatix.bead.ui.vm.CustomVM;
 import com.tordatix.bead.ui.vm.ShareVM;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import callback.BindingClickListener;
+import com.tordatix.bead.generated.callback.OnClickListener;
 
 /**
  * Binds the fragment layout to a ShareVM and a CustomVM. Bits 0–9 of mDirtyFlags mark each
  * observed LiveData, bit 10 marks the ShareVM, bit 11 the CustomVM and bit 12 a full rebind.
  * executeBindings reads those bits to decide which views to refresh.
  */
-public class FgCustomBindingImpl extends FgCustomBinding implements BindingClickListener.ClickHandler {
+public class FgCustomBindingImpl extends FgCustomBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -364,17 +364,17 @@ public class FgCustomBindingImpl extends FgCustomBinding implements BindingClick
         tvShowSwitch.setTag(null);
         // set view root tag
         setRootTag(root);
-        // Each id passed here must match a case in handleClick: 1 manual, 2 auto, 3–5
+        // Each id passed here must match a case in _internalCallbackOnClick: 1 manual, 2 auto, 3–5
         // auto modes 2/3/4, 6–8 invert modes 5/15/30. A button given a wrong id silently triggers
         // a different action.
-        autoClickCallback = new BindingClickListener(this, 2);
-        autoMode2Callback = new BindingClickListener(this, 3);
-        manualClickCallback = new BindingClickListener(this, 1);
-        invertMode5Callback = new BindingClickListener(this, 6);
-        autoMode3Callback = new BindingClickListener(this, 4);
-        invertMode30Callback = new BindingClickListener(this, 8);
-        invertMode15Callback = new BindingClickListener(this, 7);
-        autoMode4Callback = new BindingClickListener(this, 5);
+        autoClickCallback = new OnClickListener(this, 2);
+        autoMode2Callback = new OnClickListener(this, 3);
+        manualClickCallback = new OnClickListener(this, 1);
+        invertMode5Callback = new OnClickListener(this, 6);
+        autoMode3Callback = new OnClickListener(this, 4);
+        invertMode30Callback = new OnClickListener(this, 8);
+        invertMode15Callback = new OnClickListener(this, 7);
+        autoMode4Callback = new OnClickListener(this, 5);
         // Sets bit 12 and schedules the first executeBindings. This pass installs listeners, radii
         // and click throttling, which are never set again unless bit 12 is raised.
         invalidateAll();
@@ -976,8 +976,8 @@ public class FgCustomBindingImpl extends FgCustomBinding implements BindingClick
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each BindingClickListener in the constructor. Ids outside
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // sourceId is the id given to each OnClickListener in the constructor. Ids outside
         // 1–8 do nothing.
         switch(sourceId) {
             case 1: {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FgFeedBindingImpl extends FgFeedBinding implements callback.BindingClickListener.ClickHandler {
+public class FgFeedBindingImpl extends FgFeedBinding implements com.tordatix.bead.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,9 +71,9 @@ public class FgFeedBindingImpl extends FgFeedBinding implements callback.Binding
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.BindingClickListener(this, 1);
-        mCallback2 = new callback.BindingClickListener(this, 2);
-        mCallback3 = new callback.BindingClickListener(this, 3);
+        mCallback1 = new com.tordatix.bead.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tordatix.bead.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tordatix.bead.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -201,7 +201,7 @@ public class FgFeedBindingImpl extends FgFeedBinding implements callback.Binding
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.tordatix.base.view.vm.FeedVM vm = mVm;
         switch(sourceId) {

@@ -20,13 +20,13 @@ import com.tordatix.bead.ui.vm.FishVM;
 import com.tordatix.bead.ui.vm.ShareVM;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import callback.BindingClickListener;
+import com.tordatix.bead.generated.callback.OnClickListener;
 
 /**
  * Binds the fish layout to a ShareVM and a FishVM. Each bit of mDirtyFlags marks one changed
  * input, and executeBindings rewrites only the views whose bits are set.
  */
-public class FgFishBindingImpl extends FgFishBinding implements BindingClickListener.ClickHandler {
+public class FgFishBindingImpl extends FgFishBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,8 +63,8 @@ public class FgFishBindingImpl extends FgFishBinding implements BindingClickList
         this.tvInfo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public class FgFishBindingImpl extends FgFishBinding implements BindingClickList
         this.fishVM = FishVM;
         synchronized(this) {
             // 0x8 is in no executeBindings mask. FishVM is only read at click time, in
-            // handleClick.
+            // _internalCallbackOnClick.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
@@ -208,7 +208,7 @@ public class FgFishBindingImpl extends FgFishBinding implements BindingClickList
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -27,14 +27,14 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.SettingItem;
 import com.tordatix.ui.view.SettingItemAdapter;
 
-import callback.BindingClickListener;
+import com.tordatix.bead.generated.callback.OnClickListener;
 
 /**
  * Binds the profile layout to ShareVM, CommonUserVM and MeVM. Bits 0 to 6 are the seven LiveData
  * slots and bits 7 to 9 the three variables. Bit 10 means invalidate-all, and bits 11 and 12 are
  * only set inside executeBindings.
  */
-public class FgMeBindingImpl extends FgMeBinding implements BindingClickListener.ClickHandler {
+public class FgMeBindingImpl extends FgMeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,13 +120,13 @@ public class FgMeBindingImpl extends FgMeBinding implements BindingClickListener
         this.infoView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback4 = new BindingClickListener(this, 4);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback7 = new BindingClickListener(this, 7);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // The first pass then applies the fixed styling, texts and click listeners as well as all
         // data.
         invalidateAll();
@@ -196,7 +196,7 @@ public class FgMeBindingImpl extends FgMeBinding implements BindingClickListener
     public void setMeVM(@Nullable MeVM MeVM) {
         this.mMeVM = MeVM;
         synchronized(this) {
-            // 0x200 is in no executeBindings mask. MeVM is only read in handleClick.
+            // 0x200 is in no executeBindings mask. MeVM is only read in _internalCallbackOnClick.
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(31);
@@ -464,7 +464,7 @@ public class FgMeBindingImpl extends FgMeBinding implements BindingClickListener
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         MeVM meVM = this.mMeVM;
         // Every case reads the same local MeVM. If it is null, each click is a no-op.
