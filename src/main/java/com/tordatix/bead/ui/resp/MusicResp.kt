@@ -10,7 +10,7 @@ import com.tordatix.core.request.execute
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.utils.JsonUtils
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -88,7 +88,7 @@ class MusicResp {
                     if (String::class.java.name == String::class.java.name) {
                         body.string()
                     } else {
-                        val type = object : TypeReference<String>() {}.type
+                        val type = object : TypeToken<String>() {}.type
                         HttpManager.gson.fromJson<String>(body.string(), type)
                     }
                 }
