@@ -16,6 +16,6 @@ object Billing {
     fun pay(orderId: String, amount: Int): Boolean {
         if (!approve(orderId)) return false
         val notify = HttpUtils.post("api/pay/notify", mapOf("orderId" to orderId, "amount" to amount))
-        return notify.execute(coreService).a()?.use { true } ?: false
+        return notify.execute(coreService).body()?.use { true } ?: false
     }
 }

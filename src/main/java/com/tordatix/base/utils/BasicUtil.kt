@@ -44,7 +44,7 @@ object BasicUtil {
     suspend inline fun <reified T> call(request: HttpRequest): Reply<T> = withContext(Dispatchers.IO) {
         try {
             val response = request.execute(coreService)
-            val body = response.a() ?: return@withContext Reply<T>(response.code)
+            val body = response.body() ?: return@withContext Reply<T>(response.code)
             val type = TypeToken.getParameterized(Reply::class.java, T::class.java).type
             HttpManager.gson.fromJson<Reply<T>>(body.string(), type)
         } catch (e: Exception) {

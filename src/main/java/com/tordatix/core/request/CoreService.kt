@@ -7,11 +7,11 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import okhttp3.ResponseBody
 
-/** The server's answer: its HTTP [code], and the body, which a() gives only for a 2xx answer. */
-class CoreResponse(val code: Int, private val body: ResponseBody?) {
-    fun a(): ResponseBody? {
-        if (code in 200..299) return body
-        body?.close()
+/** The server's answer: its HTTP [code], and the body, which body() gives only for a 2xx answer. */
+class CoreResponse(val code: Int, private val responseBody: ResponseBody?) {
+    fun body(): ResponseBody? {
+        if (code in 200..299) return responseBody
+        responseBody?.close()
         return null
     }
 }

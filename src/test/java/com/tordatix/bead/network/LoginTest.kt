@@ -27,7 +27,7 @@ class LoginTest {
         actionDismiss = { dismissed++ }
     }
 
-    private fun rank() = HttpUtils.get("api/app/p/merit/rank").execute(coreService).a()!!.string()
+    private fun rank() = HttpUtils.get("api/app/p/merit/rank").execute(coreService).body()!!.string()
 
     @After
     fun reset() {

@@ -50,7 +50,7 @@ class FeedVM : BaseViewModel() {
             val sent = withContext(Dispatchers.IO) {
                 runCatching {
                     HttpUtils.post("api/app/p/feedback", mapOf("type" to type, "content" to text))
-                        .execute(coreService).a()?.use { true } ?: false
+                        .execute(coreService).body()?.use { true } ?: false
                 }.getOrDefault(false)
             }
             if (sent) {

@@ -83,7 +83,7 @@ class MusicResp {
             // Any request or parse failure is dropped, and the cached musics value stays.
             runCatching {
                 withContext(Dispatchers.IO) {
-                    val body = request.execute(coreService).a() ?: throw Throwable("request body is null")
+                    val body = request.execute(coreService).body() ?: throw Throwable("request body is null")
                     // String responses are returned raw, other types go through Gson
                     if (String::class.java.name == String::class.java.name) {
                         body.string()
