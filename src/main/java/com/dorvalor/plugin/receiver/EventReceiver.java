@@ -26,7 +26,6 @@ public class EventReceiver extends BroadcastReceiver {
     public final void handleIntent(Intent intent, PushMessage message) {
         String extras = intent.getStringExtra(message.getExtrasKey());
         String data = intent.getStringExtra(message.getDataKey());
-        intent.getStringExtra(message.getTitleKey());
         String name = intent.getStringExtra(message.getNameKey());
         String content = intent.getStringExtra(message.getContentKey());
         String channel = intent.getStringExtra(message.getGroupKey());
@@ -39,8 +38,6 @@ public class EventReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
-        intent.getAction();
-
         PushManager manager = PushManager.getInstance(context);
         final PushMessage message = manager.getPushMessage();
         if (message == null) {
@@ -64,7 +61,6 @@ public class EventReceiver extends BroadcastReceiver {
             try {
                 String extras = intent.getStringExtra(message.getExtrasKey());
                 String data = intent.getStringExtra(message.getDataKey());
-                intent.getStringExtra(message.getTitleKey());
                 String name = intent.getStringExtra(message.getNameKey());
                 String content = intent.getStringExtra(message.getContentKey());
                 String channel = intent.getStringExtra(message.getGroupKey());

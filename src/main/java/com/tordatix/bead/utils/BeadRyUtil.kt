@@ -17,7 +17,7 @@ class BeadRyUtil {
      * Last visible adapter position; smoothScrollToPosition steps forward from it, so it must be
      * refreshed whenever the user moves the list.
      */
-    var lastIndex = "0".toInt()
+    var lastIndex = 0
     private var x = 0
     private var y = 0
     private var lastClickTime = 0L
@@ -84,10 +84,6 @@ class BeadRyUtil {
     fun setTouch(recyclerView: RecyclerView, action: (isFling: Boolean) -> Unit) {
         recyclerView.setOnTouchListener { v, event ->
             when(event.action) {
-                MotionEvent.ACTION_MOVE -> {
-                    val moveX = event.rawX.toInt()
-                    val moveY = event.rawY.toInt()
-                }
                 MotionEvent.ACTION_DOWN -> {
                     x = event.rawX.toInt()
                     y = event.rawY.toInt()

@@ -18,7 +18,7 @@ object ClickAutoUtil : Handler.Callback {
     /**
      * 停止的数量
      */
-    private var clickSize = "0".toInt()
+    private var clickSize = 0
 
     /**
      * 点击事件

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.Message
 import com.tordatix.utils.time.InvertTimeData
 import com.tordatix.utils.top.time2Invert
-import javax.security.auth.callback.Callback
 
 object InvertUtil {
 
@@ -21,7 +20,7 @@ object InvertUtil {
      */
     var actionEnd : (() -> Unit)? = null
 
-    private class LoopCallback : Callback, Handler.Callback {
+    private class LoopCallback : Handler.Callback {
 
         override fun handleMessage(msg: Message): Boolean {
             when(msg.what){
@@ -59,7 +58,7 @@ object InvertUtil {
         handler.removeMessages(LOOP_WHAT)
     }
 
-    private var endTime = "0".toLong()
+    private var endTime = 0L
 
     fun start(end : Long) {
         endTime = end

@@ -42,10 +42,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
         ShareVM.bgIndex.observe(this) {
             binding.bgView.setBackgroundResource(FishViewFactory.getTypeId("ic_fish_bg_$it"))
         }
-        val binding = binding
         binding.priceVM = PriceVM().also {
             it.actionPrice = { price, type ->
-                this@BuyAct.binding.tvPrice.text = "¥ %.2f".format(Locale.ROOT, price / 100f)
+                binding.tvPrice.text = "¥ %.2f".format(Locale.ROOT, price / 100f)
                 viewModel.type = type
             }
         }

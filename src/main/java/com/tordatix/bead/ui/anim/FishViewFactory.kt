@@ -56,9 +56,8 @@ class FishViewFactory {
         private fun getHuaweiBg(paramString: String, type: String): Int {
             // For example, "ic_fish_bg_3" gives bgs[3]. A non-numeric suffix throws
             // NumberFormatException, and an index outside bgs throws.
-            val s = paramString.split("ic_fish_bg_")[1].toInt()
-            val resource = RyBgResp.bgs[s].res
-            return resource
+            val index = paramString.split("ic_fish_bg_")[1].toInt()
+            return RyBgResp.bgs[index].res
         }
     }
 }
