@@ -41,7 +41,7 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, BeadVM>() {
     }
 
     private fun setClick() {
-        beadRyUtil.setTouch(binding.recyclerView) { isDown ->
+        beadRyUtil.setTouch(binding.recyclerView) { isFling ->
 
             if (ShareVM.isAutoClick.value == true) {
                 return@setTouch
@@ -53,9 +53,9 @@ class BeadFg : BaseMVVMFragment<FgBeadBinding, BeadVM>() {
             VibratorUtil.vibrate()
             showAnim()
 
-            // A press already counts, plays sound, vibrates and animates, and only the non-down
-            // callback advances the list.
-            if (isDown) {
+            // A swipe counts, plays sound, vibrates and animates too, but has moved the list itself;
+            // only a tap advances it.
+            if (isFling) {
                 return@setTouch
             }
             beadRyUtil.smoothScrollToPosition(binding.recyclerView)

@@ -11,13 +11,13 @@ import com.tordatix.bead.ui.vm.ShareVM
  */
 class RySkinResp {
 
-    val fishSKins: List<RySkinDTO>
+    val fishSkins: List<RySkinDTO>
         get() = skins("ic_fish_skin_", 15, ShareVM.skinIndex.value)
 
-    val beadSKins: List<RySkinDTO>
+    val beadSkins: List<RySkinDTO>
         get() = skins("ic_bead_skin_", 15, ShareVM.beadSkinIndex.value)
 
-    val brunSkins: List<RySkinDTO>
+    val burnSkins: List<RySkinDTO>
         get() = skins("ic_burn_skin_", 11, ShareVM.burnSkinIndex.value)
 
     private fun skins(prefix: String, count: Int, selected: Int?): List<RySkinDTO> {

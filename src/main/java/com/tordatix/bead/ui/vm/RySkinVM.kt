@@ -12,9 +12,9 @@ class RySkinVM(var type: Int): SingleRecyclerViewModel<RySkinDTO>() {
     init {
         val newData =
             when (type) {
-                1 -> resp.beadSKins
-                2 -> resp.brunSkins
-                else -> resp.fishSKins
+                1 -> resp.beadSkins
+                2 -> resp.burnSkins
+                else -> resp.fishSkins
             }
         diffUpdateData(newData)
     }
